@@ -1,0 +1,59 @@
+package com.lorviza.function.extension.engine.parser.context;
+
+import org.antlr.v4.runtime.ParserRuleContext;
+import org.antlr.v4.runtime.tree.ParseTreeListener;
+import org.antlr.v4.runtime.tree.ParseTreeVisitor;
+import org.antlr.v4.runtime.tree.TerminalNode;
+
+/**
+ * Rule node that is created with its parent and invoking state rather than relabelled from a
+ * generic context.
+ */
+public class ArgumentsContext extends ParserRuleContext {
+
+    public ArgumentsContext(ParserRuleContext parent, int invokingState)
+    {
+        super(parent, invokingState);
+    }
+
+    /**
+     * First ElementContext child, or null when there is none.
+     */
+    public ElementContext getItem() {
+        return getRuleContext(ElementContext.class, 0);
+    }
+    /**
+     * Either token getter returns null when that token type is not a direct child, for example
+     * after error recovery.
+     */
+    public TerminalNode getOpenParen() { return getToken(241, 0); }
+    public TerminalNode getCloseParen() { return getToken(240, 0); }
+    /**
+     * Must stay equal to this rule's index in the parser's rule tables, because rule-name lookups
+     * index by it.
+     */
+    @Override
+    public int getRuleIndex() { return 37; }
+
+    /**
+     * Listeners other than GrammarListener get no callback.
+     */
+    @Override
+    public void enterRule(ParseTreeListener listener) {
+        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterArguments(this);
+    }
+
+    @Override
+    public void exitRule(ParseTreeListener listener) {
+        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitArguments(this);
+    }
+
+    /**
+     * Visitors other than NodeVisitor fall back to visitChildren.
+     */
+    @Override
+    public Object accept(ParseTreeVisitor visitor) {
+        if ( visitor instanceof NodeVisitor ) return ((NodeVisitor)visitor).visitArguments(this);
+        else return visitor.visitChildren(this);
+    }
+}

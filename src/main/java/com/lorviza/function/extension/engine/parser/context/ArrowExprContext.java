@@ -1,0 +1,45 @@
+package com.lorviza.function.extension.engine.parser.context;
+
+import org.antlr.v4.runtime.tree.ParseTreeListener;
+import org.antlr.v4.runtime.tree.ParseTreeVisitor;
+import org.antlr.v4.runtime.tree.TerminalNode;
+
+/**
+ * The left side is a TermContext3 and the right side a PrimaryBaseContext. Both are found by type,
+ * not by child order.
+ */
+public class ArrowExprContext extends BaseContext {
+    public TerminalNode getArrowToken() {
+        // Token type 196. Returns null when it is not a direct child.
+        return this.getToken(196, 0);
+    }
+
+    public PrimaryBaseContext getRight() {
+        return this.getRuleContext(PrimaryBaseContext.class,0);
+    }
+
+    public TermContext3 getLeft() {
+        return this.getRuleContext(TermContext3.class,0);
+    }
+
+    /**
+     * State comes from ctx through copyContextFrom after the no-argument super constructor.
+     */
+    public ArrowExprContext(BaseContext ctx) {
+        super();
+        this.copyContextFrom(ctx);
+    }
+    @Override
+    public void enterRule(ParseTreeListener listener) {
+        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterArrowExprContext(this);
+    }
+    @Override
+    public void exitRule(ParseTreeListener listener) {
+        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitArrowExprContext(this);
+    }
+    @Override
+    public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
+        if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visitArrowExprContext(this);
+        else return visitor.visitChildren(this);
+    }
+}

@@ -1,0 +1,31 @@
+package com.lorviza.function.extension.engine.parser.context;
+
+import org.antlr.v4.runtime.tree.ParseTreeListener;
+import org.antlr.v4.runtime.tree.ParseTreeVisitor;
+import org.antlr.v4.runtime.tree.TerminalNode;
+
+public class AssignTermContext extends TermContext3 {
+	public TerminalNode getAssignToken() {
+		// Reads token type 64, and returns null when no such token is a direct child.
+		return getToken(64, 0);
+	}
+	public ExpressionContext2 getExpression() {
+		// Returns the first ExpressionContext2 child of any alternative, or null.
+		return getRuleContext(ExpressionContext2.class,0);
+	}
+	public AssignTermContext(TermContext3 ctx) { copyFromContext(ctx); }
+	@Override
+	public void enterRule(ParseTreeListener listener) {
+		if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterAssignTerm(this);
+	}
+	@Override
+	public void exitRule(ParseTreeListener listener) {
+		if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitAssignTerm(this);
+	}
+	@Override
+	public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
+		// A visitor that is not a NodeVisitor visits the children instead.
+		if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visitAssignTerm(this);
+		else return visitor.visitChildren(this);
+	}
+}

@@ -1,0 +1,31 @@
+package com.lorviza.function.extension.engine.parser.context;
+
+import org.antlr.v4.runtime.tree.ParseTreeListener;
+import org.antlr.v4.runtime.tree.ParseTreeVisitor;
+import org.antlr.v4.runtime.tree.TerminalNode;
+
+/**
+ * Alternative node built from an ItemContext2; listeners and visitors reach it only through the
+ * BinaryOp callbacks of ParseListener and ParseVisitor.
+ */
+public class BinaryOpContext extends ItemContext2 {
+    /**
+     * Returns the first child token of type 200, or null when this node has none.
+     */
+    public TerminalNode getOperator() { return getToken(200, 0); }
+    public OperandContext getExpression() { return getRuleContext(OperandContext.class,0); }
+    public ValueContext getPrimary() { return getRuleContext(ValueContext.class,0); }
+    public RootContext getArguments() { return getRuleContext(RootContext.class,0); }
+    public BinaryOpContext(ItemContext2 ctx) { initFrom(ctx); }
+    public void enterRule(ParseTreeListener listener) {
+        if ( listener instanceof ParseListener ) ((ParseListener)listener).enterBinaryOp(this);
+    }
+    public void exitRule(ParseTreeListener listener) {
+        if ( listener instanceof ParseListener ) ((ParseListener)listener).exitBinaryOp(this);
+    }
+    @Override
+    public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
+        if ( visitor instanceof ParseVisitor ) return ((ParseVisitor<? extends T>)visitor).visitBinaryOp(this);
+        else return visitor.visitChildren(this);
+    }
+}

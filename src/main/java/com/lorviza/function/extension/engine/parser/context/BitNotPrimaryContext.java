@@ -1,0 +1,43 @@
+package com.lorviza.function.extension.engine.parser.context;
+
+import org.antlr.v4.runtime.tree.ParseTreeListener;
+import org.antlr.v4.runtime.tree.ParseTreeVisitor;
+import org.antlr.v4.runtime.tree.TerminalNode;
+
+/**
+ * Primary alternative with a token of type 220 and one ValueContext. It inherits rule index 6.
+ */
+@SuppressWarnings("CheckReturnValue")
+public class BitNotPrimaryContext extends ItemContext {
+  public TerminalNode getBitNotToken() {
+    return getToken(220, 0);
+  }
+
+  public ValueContext getBitNotOperand() {
+    // Looks only at direct children, and returns null if no ValueContext was parsed.
+    return getRuleContext(ValueContext.class, 0);
+  }
+
+  /**
+   * copyState ties this node to the parent and token bounds of ctx.
+   */
+  public BitNotPrimaryContext(ItemContext ctx) {
+    copyState(ctx);
+  }
+
+  @Override
+  public void enterRule(ParseTreeListener listener) {
+    if (listener instanceof ParseListener) ((ParseListener) listener).enterBitNotPrimary(this);
+  }
+
+  @Override
+  public void exitRule(ParseTreeListener listener) {
+    if (listener instanceof ParseListener) ((ParseListener) listener).exitBitNotPrimary(this);
+  }
+
+  @Override
+  public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
+    if (visitor instanceof ParseVisitor) return ((ParseVisitor<? extends T>) visitor).visitBitNotPrimary(this);
+    else return visitor.visitChildren(this);
+  }
+}

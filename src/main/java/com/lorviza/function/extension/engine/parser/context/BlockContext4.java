@@ -1,0 +1,56 @@
+package com.lorviza.function.extension.engine.parser.context;
+
+import java.util.List;
+
+import org.antlr.v4.runtime.tree.ParseTreeListener;
+import org.antlr.v4.runtime.tree.ParseTreeVisitor;
+
+/**
+ * Alternative holding BaseContext and BlockContext2 children. Each list keeps source order within
+ * its own type only.
+ */
+@SuppressWarnings("CheckReturnValue")
+public class BlockContext4 extends BaseRuleContext {
+  public List<BaseContext> getStatementList() {
+    return getRuleContexts(BaseContext.class);
+  }
+
+  /**
+   * i counts only BaseContext children, so getStatementAt(0) is the first one even if a
+   * BlockContext2 comes before it.
+   */
+  public BaseContext getStatementAt(int i) {
+    return getRuleContext(BaseContext.class, i);
+  }
+
+  public List<BlockContext2> getConditions() {
+    return getRuleContexts(BlockContext2.class);
+  }
+
+  /**
+   * Returns null when fewer than i+1 BlockContext2 children exist.
+   */
+  public BlockContext2 getConditionAt(int i) {
+    return getRuleContext(BlockContext2.class, i);
+  }
+
+  public BlockContext4(BaseRuleContext ctx) {
+    initFrom(ctx);
+  }
+
+  @Override
+  public void enterRule(ParseTreeListener listener) {
+    if (listener instanceof ParseListener) ((ParseListener) listener).enterBlock4(this);
+  }
+
+  @Override
+  public void exitRule(ParseTreeListener listener) {
+    if (listener instanceof ParseListener) ((ParseListener) listener).exitBlock4(this);
+  }
+
+  @Override
+  public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
+    if (visitor instanceof ParseVisitor) return ((ParseVisitor<? extends T>) visitor).visitBlock4(this);
+    else return visitor.visitChildren(this);
+  }
+}

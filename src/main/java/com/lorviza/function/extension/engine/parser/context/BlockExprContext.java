@@ -1,0 +1,41 @@
+package com.lorviza.function.extension.engine.parser.context;
+
+import org.antlr.v4.runtime.tree.ParseTreeListener;
+import org.antlr.v4.runtime.tree.ParseTreeVisitor;
+import org.antlr.v4.runtime.tree.TerminalNode;
+
+/**
+ * Its body is an ArgumentContext, not an ArgContext or ArgListContext. getBlock returns the first
+ * one, or null when there is none.
+ */
+public class BlockExprContext extends BaseContext {
+
+    public TerminalNode getStringToken() {
+        return getToken(140, 0);
+    }
+
+    public ArgumentContext getBlock() {
+        return getRuleContext(ArgumentContext.class,0);
+    }
+
+    public BlockExprContext(BaseContext baseContext) {
+        copyContextFrom(baseContext);
+    }
+
+    @Override
+    public void enterRule(ParseTreeListener listener) {
+        // Listeners of other types get no enter or exit event for this node.
+        if(listener instanceof ParseListener)((ParseListener)listener).enterBlockExpr(this);
+    }
+
+    @Override
+    public void exitRule(ParseTreeListener listener) {
+        if(listener instanceof ParseListener)((ParseListener)listener).exitBlockExpr(this);
+    }
+
+    @Override
+    public Object accept(ParseTreeVisitor visitor) {
+        if(visitor instanceof ParseVisitor)return ((ParseVisitor)visitor).visitBlockExpr(this);
+        else return visitor.visitChildren(this);
+    }
+}

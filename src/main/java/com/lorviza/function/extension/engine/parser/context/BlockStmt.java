@@ -1,0 +1,47 @@
+package com.lorviza.function.extension.engine.parser.context;
+
+import org.antlr.v4.runtime.tree.ParseTreeListener;
+import org.antlr.v4.runtime.tree.ParseTreeVisitor;
+
+/**
+ * BaseRuleContext alternative whose callbacks are enterBlockStmt, exitBlockStmt and
+ * visitBlockStmt.
+ */
+public class BlockStmt extends BaseRuleContext {
+    public TypeContext getBlock() {
+        // First TypeContext child; null if absent.
+        return getRuleContext(TypeContext.class, 0);
+    }
+
+    public StatementBodyContext getStatement() {
+        // First StatementBodyContext child; null if absent.
+        return getRuleContext(StatementBodyContext.class, 0);
+    }
+
+    public BlockStmt(BaseRuleContext ctx) {
+        // Built from an existing BaseRuleContext rather than a parent and invoking state.
+        initFrom(ctx);
+    }
+
+    @Override
+    public void enterRule(ParseTreeListener listener) {
+        if (listener instanceof GrammarListener) {
+            ((GrammarListener) listener).enterBlockStmt(this);
+        }
+    }
+
+    @Override
+    public void exitRule(ParseTreeListener listener) {
+        if (listener instanceof GrammarListener) {
+            ((GrammarListener) listener).exitBlockStmt(this);
+        }
+    }
+
+    @Override
+    public Object accept(ParseTreeVisitor visitor) {
+        if (visitor instanceof NodeVisitor) {
+            return ((NodeVisitor) visitor).visitBlockStmt(this);
+        }
+        return visitor.visitChildren(this);
+    }
+}

@@ -1,0 +1,41 @@
+package com.lorviza.function.extension.engine.parser.context;
+
+import org.antlr.v4.runtime.tree.ParseTreeListener;
+import org.antlr.v4.runtime.tree.ParseTreeVisitor;
+import org.antlr.v4.runtime.tree.TerminalNode;
+
+/**
+ * Primary alternative with a token of type 182 and an ArgumentContext child. Either getter returns
+ * null when its child is absent.
+ */
+@SuppressWarnings("CheckReturnValue")
+public class BoolPrimaryContext extends ItemContext {
+  public TerminalNode getBoolToken() {
+    return getToken(182, 0);
+  }
+
+  public ArgumentContext getBoolLiteral() {
+    // Matches direct children only, so an ArgumentContext deeper in the tree is not returned.
+    return getRuleContext(ArgumentContext.class, 0);
+  }
+
+  public BoolPrimaryContext(ItemContext ctx) {
+    copyState(ctx);
+  }
+
+  @Override
+  public void enterRule(ParseTreeListener listener) {
+    if (listener instanceof ParseListener) ((ParseListener) listener).enterBoolPrimary(this);
+  }
+
+  @Override
+  public void exitRule(ParseTreeListener listener) {
+    if (listener instanceof ParseListener) ((ParseListener) listener).exitBoolPrimary(this);
+  }
+
+  @Override
+  public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
+    if (visitor instanceof ParseVisitor) return ((ParseVisitor<? extends T>) visitor).visitBoolPrimary(this);
+    else return visitor.visitChildren(this);
+  }
+}

@@ -1,0 +1,44 @@
+package com.lorviza.function.extension.engine.parser.context;
+
+import org.antlr.v4.runtime.tree.ParseTreeListener;
+import org.antlr.v4.runtime.tree.ParseTreeVisitor;
+import org.antlr.v4.runtime.tree.TerminalNode;
+
+public class BracketOperandContext extends ItemContext2 {
+    public TerminalNode getCloseBracketToken() {
+        // First child token of type 188 or null; the number has to match the lexer's token type
+        // for this to find anything.
+        return getToken(188, 0);
+    }
+
+    public ArgumentContext getValue() {
+        return getRuleContext(ArgumentContext.class, 0);
+    }
+
+    /**
+     * Returns only the first BaseContext child, null if there is none.
+     */
+    public BaseContext getOperand() {
+        return getRuleContext(BaseContext.class, 0);
+    }
+
+    public BracketOperandContext(ItemContext2 ctx) {
+        initFrom(ctx);
+    }
+
+    public void enterRule(ParseTreeListener listener) {
+        if (listener instanceof ParseListener)
+            ((ParseListener) listener).enterBracketOperand(this);
+    }
+
+    public void exitRule(ParseTreeListener listener) {
+        if (listener instanceof ParseListener)
+            ((ParseListener) listener).exitBracketOperand(this);
+    }
+
+    public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
+        if (visitor instanceof ParseVisitor)
+            return ((ParseVisitor<? extends T>) visitor).visitBracketOperand(this);
+        return visitor.visitChildren(this);
+    }
+}

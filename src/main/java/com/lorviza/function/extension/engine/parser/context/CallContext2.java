@@ -1,0 +1,30 @@
+package com.lorviza.function.extension.engine.parser.context;
+
+import org.antlr.v4.runtime.tree.ParseTreeListener;
+import org.antlr.v4.runtime.tree.ParseTreeVisitor;
+import org.antlr.v4.runtime.tree.TerminalNode;
+
+/**
+ * Dispatches to enterCall, exitCall and visitCall, so handlers are keyed by those names rather
+ * than by this class name.
+ */
+public class CallContext2 extends ItemContext2 {
+    public TerminalNode getOperator() { return getToken(200, 0); }
+    public OperandContext getExpression() { return getRuleContext(OperandContext.class,0); }
+    public ValueContext getPrimary() { return getRuleContext(ValueContext.class,0); }
+    public GrammarRuleContext getFieldRef() { return getRuleContext(GrammarRuleContext.class,0); }
+    public CallContext2(ItemContext2 ctx) { initFrom(ctx); }
+    public void enterRule(ParseTreeListener listener) {
+        if ( listener instanceof ParseListener ) ((ParseListener)listener).enterCall(this);
+    }
+    public void exitRule(ParseTreeListener listener) {
+        if ( listener instanceof ParseListener ) ((ParseListener)listener).exitCall(this);
+    }
+    @Override
+    public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
+        // The cast is unchecked; a ParseVisitor whose result type differs from T fails with a
+        // ClassCastException where the caller uses the result, not here.
+        if ( visitor instanceof ParseVisitor ) return ((ParseVisitor<? extends T>)visitor).visitCall(this);
+        else return visitor.visitChildren(this);
+    }
+}

@@ -1,0 +1,58 @@
+package com.lorviza.function.extension.engine.parser.context;
+
+import java.util.List;
+
+import org.antlr.v4.runtime.tree.ParseTreeListener;
+import org.antlr.v4.runtime.tree.ParseTreeVisitor;
+import org.antlr.v4.runtime.tree.TerminalNode;
+
+public class CallExprContext4 extends RootContext {
+
+    /**
+     * Only the first token of this type is returned. A later one needs getToken with a higher
+     * index.
+     */
+    public TerminalNode getKeywordToken() {
+        return getToken(103, 0);
+    }
+
+    /**
+     * The list is raw, but every element is a ValueContext. It is empty, not null, when there are
+     * none.
+     */
+    public List getValues() {
+        return getRuleContexts(ValueContext.class);
+    }
+
+    /**
+     * The index counts only ValueContext children, in order. An index past the last one yields
+     * null rather than an exception.
+     */
+    public ValueContext getValue(int index) {
+        return getRuleContext(ValueContext.class,index);
+    }
+
+    public TypeContext getArgs() {
+        return getRuleContext(TypeContext.class,0);
+    }
+
+    public CallExprContext4(RootContext context) {
+        copyFromContext(context);
+    }
+
+    @Override
+    public void enterRule(ParseTreeListener listener) {
+        if(listener instanceof ParseListener)((ParseListener)listener).enterCallExpr4(this);
+    }
+
+    @Override
+    public void exitRule(ParseTreeListener listener) {
+        if(listener instanceof ParseListener)((ParseListener)listener).exitCallExpr4(this);
+    }
+
+    @Override
+    public Object accept(ParseTreeVisitor visitor) {
+        if(visitor instanceof ParseVisitor)return ((ParseVisitor)visitor).visitCallExpr4(this);
+        else return visitor.visitChildren(this);
+    }
+}

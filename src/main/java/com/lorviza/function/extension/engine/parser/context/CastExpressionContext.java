@@ -1,0 +1,59 @@
+package com.lorviza.function.extension.engine.parser.context;
+
+import org.antlr.v4.runtime.tree.ParseTreeListener;
+import org.antlr.v4.runtime.tree.ParseTreeVisitor;
+import org.antlr.v4.runtime.tree.TerminalNode;
+
+/**
+ * Alternative node of the ItemContext2 rule, built from another ItemContext2 through initFrom.
+ */
+public class CastExpressionContext extends ItemContext2 {
+   public CastExpressionContext(ItemContext2 ctx) {
+      this.initFrom(ctx);
+   }
+
+   /**
+    * First child token of type 65, or null when there is none.
+    */
+   public TerminalNode getCastKeyword() {
+      return this.getToken(65, 0);
+   }
+
+   public NameContext getExpression() {
+      return this.getRuleContext(NameContext.class, 0);
+   }
+
+   /**
+    * Despite its name, this returns the first TypeContext child, or null.
+    */
+   public TypeContext getIdentifier() {
+      return this.getRuleContext(TypeContext.class, 0);
+   }
+
+   @Override
+   public void enterRule(ParseTreeListener listener) {
+      // Listeners that are not a ParseListener receive nothing here.
+      if (listener instanceof ParseListener) {
+         ((ParseListener)listener).enterContext(this);
+      }
+
+   }
+
+   @Override
+   public void exitRule(ParseTreeListener listener) {
+      if (listener instanceof ParseListener) {
+         ((ParseListener)listener).exitContext(this);
+      }
+
+   }
+
+   @Override
+   public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
+      if (visitor instanceof ParseVisitor) {
+         // The cast is unchecked, so the visitor's type argument is not verified at runtime.
+         return ((ParseVisitor<? extends T>)visitor).visitContext(this);
+      } else {
+         return visitor.visitChildren(this);
+      }
+   }
+}

@@ -1,0 +1,32 @@
+package com.lorviza.function.extension.engine.parser.context;
+
+import org.antlr.v4.runtime.tree.ParseTreeListener;
+import org.antlr.v4.runtime.tree.ParseTreeVisitor;
+import org.antlr.v4.runtime.tree.TerminalNode;
+
+/**
+ * Dispatches to the Condition callbacks; other listener types get no event for this node.
+ */
+public class ConditionContext extends ItemContext2 {
+    public TerminalNode getOperator() { return getToken(200, 0); }
+    public OperandContext getExpression() { return getRuleContext(OperandContext.class,0); }
+    public ValueContext getPrimary() { return getRuleContext(ValueContext.class,0); }
+    /**
+     * Only the first BodyContext child is reachable here; null if there is none.
+     */
+    public BodyContext getBody() { return getRuleContext(BodyContext.class,0); }
+    public ConditionContext(ItemContext2 ctx) { initFrom(ctx); }
+    public void enterRule(ParseTreeListener listener) {
+        if ( listener instanceof ParseListener ) ((ParseListener)listener).enterCondition(this);
+    }
+    public void exitRule(ParseTreeListener listener) {
+        // A tree walker calls this after all children have been walked, so results from the
+        // children are already available.
+        if ( listener instanceof ParseListener ) ((ParseListener)listener).exitCondition(this);
+    }
+    @Override
+    public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
+        if ( visitor instanceof ParseVisitor ) return ((ParseVisitor<? extends T>)visitor).visitCondition(this);
+        else return visitor.visitChildren(this);
+    }
+}

@@ -1,0 +1,30 @@
+package com.lorviza.function.extension.engine.parser.context;
+
+import org.antlr.v4.runtime.ParserRuleContext;
+import org.antlr.v4.runtime.tree.ParseTreeListener;
+import org.antlr.v4.runtime.tree.ParseTreeVisitor;
+
+/**
+ * Node for rule 23 with no child getters. A tree walker still calls enterElement and exitElement
+ * around its children.
+ */
+public class ElementContext extends ParserRuleContext {
+	public ElementContext(ParserRuleContext parent, int invokingState) {
+		super(parent, invokingState);
+	}
+	@Override public int getRuleIndex() { return 23; }
+	@Override
+	public void enterRule(ParseTreeListener listener) {
+		if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterElement(this);
+	}
+	@Override
+	public void exitRule(ParseTreeListener listener) {
+		if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitElement(this);
+	}
+	@Override
+	public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
+		// Any other visitor type just visits the children.
+		if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visitElement(this);
+		else return visitor.visitChildren(this);
+	}
+}

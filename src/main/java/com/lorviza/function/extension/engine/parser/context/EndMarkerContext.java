@@ -1,0 +1,36 @@
+package com.lorviza.function.extension.engine.parser.context;
+
+import org.antlr.v4.runtime.tree.ParseTreeListener;
+import org.antlr.v4.runtime.tree.ParseTreeVisitor;
+import org.antlr.v4.runtime.tree.TerminalNode;
+
+/**
+ * Unlike the other alternatives here, this one exposes no sub-rule accessor, only a token of type
+ * 217.
+ */
+public class EndMarkerContext extends ItemContext2 {
+    public TerminalNode getEndMarkerToken() {
+        // Returns null rather than throwing when no type-217 token is a direct child.
+        return getToken(217, 0);
+    }
+
+    public EndMarkerContext(ItemContext2 ctx) {
+        initFrom(ctx);
+    }
+
+    public void enterRule(ParseTreeListener listener) {
+        if (listener instanceof ParseListener)
+            ((ParseListener) listener).enterEndMarker(this);
+    }
+
+    public void exitRule(ParseTreeListener listener) {
+        if (listener instanceof ParseListener)
+            ((ParseListener) listener).exitEndMarker(this);
+    }
+
+    public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
+        if (visitor instanceof ParseVisitor)
+            return ((ParseVisitor<? extends T>) visitor).visitEndMarker(this);
+        return visitor.visitChildren(this);
+    }
+}

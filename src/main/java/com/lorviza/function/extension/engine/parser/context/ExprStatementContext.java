@@ -1,0 +1,51 @@
+package com.lorviza.function.extension.engine.parser.context;
+
+import org.antlr.v4.runtime.tree.ParseTreeListener;
+import org.antlr.v4.runtime.tree.ParseTreeVisitor;
+import org.antlr.v4.runtime.tree.TerminalNode;
+
+/**
+ * Alternative with a ReturnContext4 child, an ItemContext child and a token of type 235. Each
+ * getter returns null if that child is absent.
+ */
+@SuppressWarnings("CheckReturnValue")
+public class ExprStatementContext extends BaseRuleContext {
+  public ReturnContext4 getCallArgs() {
+    return getRuleContext(ReturnContext4.class, 0);
+  }
+
+  /**
+   * Matches any ItemContext subclass, so the first primary child is returned whatever its concrete
+   * type.
+   */
+  public ItemContext getExpression() {
+    return getRuleContext(ItemContext.class, 0);
+  }
+
+  public TerminalNode getSemicolonToken() {
+    return getToken(235, 0);
+  }
+
+  /**
+   * Takes its position from ctx through initFrom in BaseRuleContext.
+   */
+  public ExprStatementContext(BaseRuleContext ctx) {
+    initFrom(ctx);
+  }
+
+  @Override
+  public void enterRule(ParseTreeListener listener) {
+    if (listener instanceof ParseListener) ((ParseListener) listener).enterExprStatement(this);
+  }
+
+  @Override
+  public void exitRule(ParseTreeListener listener) {
+    if (listener instanceof ParseListener) ((ParseListener) listener).exitExprStatement(this);
+  }
+
+  @Override
+  public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
+    if (visitor instanceof ParseVisitor) return ((ParseVisitor<? extends T>) visitor).visitExprStatement(this);
+    else return visitor.visitChildren(this);
+  }
+}

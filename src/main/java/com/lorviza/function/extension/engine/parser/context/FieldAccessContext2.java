@@ -1,0 +1,31 @@
+package com.lorviza.function.extension.engine.parser.context;
+
+import org.antlr.v4.runtime.tree.ParseTreeListener;
+import org.antlr.v4.runtime.tree.ParseTreeVisitor;
+import org.antlr.v4.runtime.tree.TerminalNode;
+
+/**
+ * Dispatches to the FieldAccess callbacks of ParseListener and ParseVisitor; any other listener
+ * type is skipped silently on enter and exit.
+ */
+public class FieldAccessContext2 extends ItemContext2 {
+    public TerminalNode getOperator() { return getToken(200, 0); }
+    public OperandContext getExpression() { return getRuleContext(OperandContext.class,0); }
+    public ValueContext getPrimary() { return getRuleContext(ValueContext.class,0); }
+    /**
+     * Null when no TypeContext child was parsed, so callers must check before use.
+     */
+    public TypeContext getUnit() { return getRuleContext(TypeContext.class,0); }
+    public FieldAccessContext2(ItemContext2 ctx) { initFrom(ctx); }
+    public void enterRule(ParseTreeListener listener) {
+        if ( listener instanceof ParseListener ) ((ParseListener)listener).enterFieldAccess(this);
+    }
+    public void exitRule(ParseTreeListener listener) {
+        if ( listener instanceof ParseListener ) ((ParseListener)listener).exitFieldAccess(this);
+    }
+    @Override
+    public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
+        if ( visitor instanceof ParseVisitor ) return ((ParseVisitor<? extends T>)visitor).visitFieldAccess(this);
+        else return visitor.visitChildren(this);
+    }
+}

@@ -1,0 +1,45 @@
+package com.lorviza.function.extension.engine.parser.context;
+
+import org.antlr.v4.runtime.tree.ParseTreeListener;
+import org.antlr.v4.runtime.tree.ParseTreeVisitor;
+import org.antlr.v4.runtime.tree.TerminalNode;
+
+/**
+ * Pairs an ItemContext with a TypeContext child. A missing child yields null from its getter.
+ */
+public class FieldRefContext extends BaseContext {
+
+    public TerminalNode getSeparatorToken() {
+        return getToken(195, 0);
+    }
+
+    public ItemContext getValue() {
+        return getRuleContext(ItemContext.class,0);
+    }
+
+    public TypeContext getFieldRef() {
+        // Returns the first TypeContext among direct children, or null if there is none.
+        return getRuleContext(TypeContext.class,0);
+    }
+
+    public FieldRefContext(BaseContext ctx) {
+        copyContextFrom(ctx);
+    }
+
+    @Override
+    public void enterRule(ParseTreeListener listener) {
+        if ( listener instanceof ParseListener ) ((ParseListener)listener).enterContext(this);
+    }
+
+    @Override
+    public void exitRule(ParseTreeListener listener) {
+        // Exit is forwarded only to a ParseListener. Other listeners get no call here.
+        if ( listener instanceof ParseListener ) ((ParseListener)listener).exitContext(this);
+    }
+
+    @Override
+    public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
+        if ( visitor instanceof ParseVisitor ) return ((ParseVisitor<? extends T>)visitor).visitContext(this);
+        else return visitor.visitChildren(this);
+    }
+}

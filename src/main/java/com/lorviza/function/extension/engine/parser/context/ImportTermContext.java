@@ -1,0 +1,31 @@
+package com.lorviza.function.extension.engine.parser.context;
+
+import org.antlr.v4.runtime.tree.ParseTreeListener;
+import org.antlr.v4.runtime.tree.ParseTreeVisitor;
+import org.antlr.v4.runtime.tree.TerminalNode;
+
+public class ImportTermContext extends TermContext3 {
+	public TerminalNode getImportToken() {
+		// Reads token type 134, and returns null when no such token is a direct child.
+		return getToken(134, 0);
+	}
+	public ExpressionContext3 getValue() {
+		// Returns the first ExpressionContext3 child, or null.
+		return getRuleContext(ExpressionContext3.class,0);
+	}
+	public ImportTermContext(TermContext3 ctx) { copyFromContext(ctx); }
+	@Override
+	public void enterRule(ParseTreeListener listener) {
+		if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterImportTerm(this);
+	}
+	@Override
+	public void exitRule(ParseTreeListener listener) {
+		if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitImportTerm(this);
+	}
+	@Override
+	public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
+		// Any other visitor type just visits the children.
+		if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visitImportTerm(this);
+		else return visitor.visitChildren(this);
+	}
+}

@@ -1,0 +1,49 @@
+package com.lorviza.function.extension.engine.parser.context;
+
+import org.antlr.v4.runtime.tree.ParseTreeListener;
+import org.antlr.v4.runtime.tree.ParseTreeVisitor;
+import org.antlr.v4.runtime.tree.TerminalNode;
+
+public class IndexPrimary extends NameContext {
+    public TerminalNode getBracketOpenToken() {
+        // First child token of type 202; null if absent.
+        return getToken(202, 0);
+    }
+
+    public OperandContext getSubscript() {
+        // First OperandContext child; null if there is none.
+        return getRuleContext(OperandContext.class, 0);
+    }
+
+    public TypeContext getBlock() {
+        // First TypeContext child; null if absent.
+        return getRuleContext(TypeContext.class, 0);
+    }
+
+    public IndexPrimary(NameContext ctx) {
+        initFrom(ctx);
+    }
+
+    @Override
+    public void enterRule(ParseTreeListener listener) {
+        if (listener instanceof GrammarListener) {
+            ((GrammarListener) listener).enterIndexPrimary(this);
+        }
+    }
+
+    @Override
+    public void exitRule(ParseTreeListener listener) {
+        if (listener instanceof GrammarListener) {
+            ((GrammarListener) listener).exitIndexPrimary(this);
+        }
+    }
+
+    @Override
+    public Object accept(ParseTreeVisitor visitor) {
+        if (visitor instanceof NodeVisitor) {
+            // Only a NodeVisitor reaches visitIndexPrimary; other visitors walk the children.
+            return ((NodeVisitor) visitor).visitIndexPrimary(this);
+        }
+        return visitor.visitChildren(this);
+    }
+}

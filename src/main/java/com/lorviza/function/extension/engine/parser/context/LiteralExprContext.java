@@ -1,0 +1,43 @@
+package com.lorviza.function.extension.engine.parser.context;
+
+import org.antlr.v4.runtime.tree.ParseTreeListener;
+import org.antlr.v4.runtime.tree.ParseTreeVisitor;
+import org.antlr.v4.runtime.tree.TerminalNode;
+
+/**
+ * Every BaseContext alternative here except SpreadExprContext exposes this same string token type.
+ * They are told apart by the second child, which here is a LabeledExprBaseContext.
+ */
+public class LiteralExprContext extends BaseContext {
+
+    public TerminalNode getStringToken() {
+        return getToken(140, 0);
+    }
+
+    /**
+     * Null when no such child exists.
+     */
+    public LabeledExprBaseContext getBody() {
+        return getRuleContext(LabeledExprBaseContext.class,0);
+    }
+
+    public LiteralExprContext(BaseContext baseContext) {
+        copyContextFrom(baseContext);
+    }
+
+    @Override
+    public void enterRule(ParseTreeListener listener) {
+        if(listener instanceof ParseListener)((ParseListener)listener).enterLiteralExpr(this);
+    }
+
+    @Override
+    public void exitRule(ParseTreeListener listener) {
+        if(listener instanceof ParseListener)((ParseListener)listener).exitLiteralExpr(this);
+    }
+
+    @Override
+    public Object accept(ParseTreeVisitor visitor) {
+        if(visitor instanceof ParseVisitor)return ((ParseVisitor)visitor).visitLiteralExpr(this);
+        else return visitor.visitChildren(this);
+    }
+}

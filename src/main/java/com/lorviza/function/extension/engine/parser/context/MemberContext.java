@@ -1,0 +1,30 @@
+package com.lorviza.function.extension.engine.parser.context;
+
+import org.antlr.v4.runtime.tree.ParseTreeListener;
+import org.antlr.v4.runtime.tree.ParseTreeVisitor;
+import org.antlr.v4.runtime.tree.TerminalNode;
+
+/**
+ * Dispatches to the Member callbacks; its token lookup uses type 41, and each getter returns null
+ * when that child is missing.
+ */
+public class MemberContext extends ItemContext2 {
+    public TerminalNode getOperator() { return getToken(41, 0); }
+    public SourceContext getSource() { return getRuleContext(SourceContext.class,0); }
+    /**
+     * Only the first TypeContext child is returned.
+     */
+    public TypeContext getUnit() { return getRuleContext(TypeContext.class,0); }
+    public MemberContext(ItemContext2 ctx) { initFrom(ctx); }
+    public void enterRule(ParseTreeListener listener) {
+        if ( listener instanceof ParseListener ) ((ParseListener)listener).enterMember(this);
+    }
+    public void exitRule(ParseTreeListener listener) {
+        if ( listener instanceof ParseListener ) ((ParseListener)listener).exitMember(this);
+    }
+    @Override
+    public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
+        if ( visitor instanceof ParseVisitor ) return ((ParseVisitor<? extends T>)visitor).visitMember(this);
+        else return visitor.visitChildren(this);
+    }
+}

@@ -1,0 +1,30 @@
+package com.lorviza.function.extension.engine.parser.context;
+
+import org.antlr.v4.runtime.tree.ParseTreeListener;
+import org.antlr.v4.runtime.tree.ParseTreeVisitor;
+import org.antlr.v4.runtime.tree.TerminalNode;
+
+/**
+ * Dispatches to the Negate callbacks of ParseListener and ParseVisitor; no other listener type is
+ * notified.
+ */
+public class NegateContext extends ItemContext2 {
+    /**
+     * First token of type 90, null if this node has none.
+     */
+    public TerminalNode getOperator() { return getToken(90, 0); }
+    public SourceContext getSource() { return getRuleContext(SourceContext.class,0); }
+    public ValueContext getPrimary() { return getRuleContext(ValueContext.class,0); }
+    public NegateContext(ItemContext2 ctx) { initFrom(ctx); }
+    public void enterRule(ParseTreeListener listener) {
+        if ( listener instanceof ParseListener ) ((ParseListener)listener).enterNegate(this);
+    }
+    public void exitRule(ParseTreeListener listener) {
+        if ( listener instanceof ParseListener ) ((ParseListener)listener).exitNegate(this);
+    }
+    @Override
+    public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
+        if ( visitor instanceof ParseVisitor ) return ((ParseVisitor<? extends T>)visitor).visitNegate(this);
+        else return visitor.visitChildren(this);
+    }
+}

@@ -1,0 +1,29 @@
+package com.lorviza.function.extension.engine.parser.context;
+
+import org.antlr.v4.runtime.tree.ParseTreeListener;
+import org.antlr.v4.runtime.tree.ParseTreeVisitor;
+
+public class NestedExprContext extends ExprBaseContext {
+	/**
+	 * Returns the first ArgumentsContext child, or null when none was parsed. This node has no
+	 * token getter.
+	 */
+	public ArgumentsContext getSubexpr() {
+		return getRuleContext(ArgumentsContext.class,0);
+	}
+	public NestedExprContext(ExprBaseContext ctx) { copyFromBase(ctx); }
+	@Override
+	public void enterRule(ParseTreeListener listener) {
+		if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterNestedExpr(this);
+	}
+	@Override
+	public void exitRule(ParseTreeListener listener) {
+		if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitNestedExpr(this);
+	}
+	@Override
+	public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
+		// Other visitors just visit the children.
+		if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visitNestedExpr(this);
+		else return visitor.visitChildren(this);
+	}
+}

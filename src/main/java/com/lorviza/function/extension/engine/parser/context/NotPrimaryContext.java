@@ -1,0 +1,43 @@
+package com.lorviza.function.extension.engine.parser.context;
+
+import org.antlr.v4.runtime.tree.ParseTreeListener;
+import org.antlr.v4.runtime.tree.ParseTreeVisitor;
+import org.antlr.v4.runtime.tree.TerminalNode;
+
+/**
+ * Primary alternative with a token of type 221 and one ValueContext. It inherits rule index 6.
+ */
+@SuppressWarnings("CheckReturnValue")
+public class NotPrimaryContext extends ItemContext {
+  public TerminalNode getNotToken() {
+    return getToken(221, 0);
+  }
+
+  public ValueContext getNotOperand() {
+    // Looks only at direct children, and returns null if no ValueContext was parsed.
+    return getRuleContext(ValueContext.class, 0);
+  }
+
+  /**
+   * copyState ties this node to the parent and token bounds of ctx.
+   */
+  public NotPrimaryContext(ItemContext ctx) {
+    copyState(ctx);
+  }
+
+  @Override
+  public void enterRule(ParseTreeListener listener) {
+    if (listener instanceof ParseListener) ((ParseListener) listener).enterNotPrimary(this);
+  }
+
+  @Override
+  public void exitRule(ParseTreeListener listener) {
+    if (listener instanceof ParseListener) ((ParseListener) listener).exitNotPrimary(this);
+  }
+
+  @Override
+  public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
+    if (visitor instanceof ParseVisitor) return ((ParseVisitor<? extends T>) visitor).visitNotPrimary(this);
+    else return visitor.visitChildren(this);
+  }
+}

@@ -1,0 +1,43 @@
+package com.lorviza.function.extension.engine.parser.context;
+
+import org.antlr.v4.runtime.tree.ParseTreeListener;
+import org.antlr.v4.runtime.tree.ParseTreeVisitor;
+import org.antlr.v4.runtime.tree.TerminalNode;
+
+/**
+ * Its operand is a NameContext, the same child type SpreadExprContext reads. Here it is introduced
+ * by the string token rather than by token type 60.
+ */
+public class OperandExprContext extends BaseContext {
+
+    public TerminalNode getStringToken() {
+        return getToken(140, 0);
+    }
+
+    /**
+     * Null when no NameContext child exists.
+     */
+    public NameContext getOperand() {
+        return getRuleContext(NameContext.class,0);
+    }
+
+    public OperandExprContext(BaseContext baseContext) {
+        copyContextFrom(baseContext);
+    }
+
+    @Override
+    public void enterRule(ParseTreeListener listener) {
+        if(listener instanceof ParseListener)((ParseListener)listener).enterOperandExpr(this);
+    }
+
+    @Override
+    public void exitRule(ParseTreeListener listener) {
+        if(listener instanceof ParseListener)((ParseListener)listener).exitOperandExpr(this);
+    }
+
+    @Override
+    public Object accept(ParseTreeVisitor visitor) {
+        if(visitor instanceof ParseVisitor)return ((ParseVisitor)visitor).visitOperandExpr(this);
+        else return visitor.visitChildren(this);
+    }
+}

@@ -1,0 +1,38 @@
+package com.lorviza.function.extension.engine.parser.context;
+
+import org.antlr.v4.runtime.tree.ParseTreeListener;
+import org.antlr.v4.runtime.tree.ParseTreeVisitor;
+import org.antlr.v4.runtime.tree.TerminalNode;
+
+public class OperatorExprContext extends ItemContext2 {
+    public TerminalNode getOperatorToken() {
+        // First child token of type 71, or null when absent; the number must match the lexer's
+        // token type.
+        return getToken(71, 0);
+    }
+
+    public NameContext getExpression() {
+        return getRuleContext(NameContext.class, 0);
+    }
+
+    public OperatorExprContext(ItemContext2 ctx) {
+        initFrom(ctx);
+    }
+
+    public void enterRule(ParseTreeListener listener) {
+        if (listener instanceof ParseListener)
+            ((ParseListener) listener).enterOperatorExpr(this);
+    }
+
+    public void exitRule(ParseTreeListener listener) {
+        if (listener instanceof ParseListener)
+            ((ParseListener) listener).exitOperatorExpr(this);
+    }
+
+    public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
+        if (visitor instanceof ParseVisitor)
+            return ((ParseVisitor<? extends T>) visitor).visitOperatorExpr(this);
+        // Visitors other than ParseVisitor still traverse the children instead of stopping here.
+        return visitor.visitChildren(this);
+    }
+}

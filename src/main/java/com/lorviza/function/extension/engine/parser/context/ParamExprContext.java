@@ -1,0 +1,41 @@
+package com.lorviza.function.extension.engine.parser.context;
+
+import org.antlr.v4.runtime.tree.ParseTreeListener;
+import org.antlr.v4.runtime.tree.ParseTreeVisitor;
+import org.antlr.v4.runtime.tree.TerminalNode;
+
+/**
+ * Carries the string token plus a ParamContext. getParam returns the first ParamContext child, or
+ * null when the parameter is missing.
+ */
+public class ParamExprContext extends BaseContext {
+
+    public TerminalNode getStringToken() {
+        return getToken(140, 0);
+    }
+
+    public ParamContext getParam() {
+        return getRuleContext(ParamContext.class,0);
+    }
+
+    public ParamExprContext(BaseContext baseContext) {
+        copyContextFrom(baseContext);
+    }
+
+    @Override
+    public void enterRule(ParseTreeListener listener) {
+        if(listener instanceof ParseListener)((ParseListener)listener).enterParamExpr(this);
+    }
+
+    @Override
+    public void exitRule(ParseTreeListener listener) {
+        if(listener instanceof ParseListener)((ParseListener)listener).exitParamExpr(this);
+    }
+
+    @Override
+    public Object accept(ParseTreeVisitor visitor) {
+        // Visitors that are not a ParseVisitor fall back to visitChildren.
+        if(visitor instanceof ParseVisitor)return ((ParseVisitor)visitor).visitParamExpr(this);
+        else return visitor.visitChildren(this);
+    }
+}

@@ -1,0 +1,55 @@
+package com.lorviza.function.extension.engine.parser.context;
+
+import org.antlr.v4.runtime.tree.ParseTreeListener;
+import org.antlr.v4.runtime.tree.ParseTreeVisitor;
+import org.antlr.v4.runtime.tree.TerminalNode;
+
+/**
+ * Alternative node of the ItemContext2 rule, built from another ItemContext2 through initFrom.
+ */
+public class ParenExpressionContext extends ItemContext2 {
+   public ParenExpressionContext(ItemContext2 ctx) {
+      this.initFrom(ctx);
+   }
+
+   /**
+    * Looks up token type 216 among direct children only and returns null when no such child
+    * exists.
+    */
+   public TerminalNode getCloseParen() {
+      return this.getToken(216, 0);
+   }
+
+   /**
+    * First ValueContext child, or null.
+    */
+   public ValueContext getTerm() {
+      return this.getRuleContext(ValueContext.class, 0);
+   }
+
+   @Override
+   public void enterRule(ParseTreeListener listener) {
+      // Only a ParseListener is notified.
+      if (listener instanceof ParseListener) {
+         ((ParseListener)listener).enterContext(this);
+      }
+
+   }
+
+   @Override
+   public void exitRule(ParseTreeListener listener) {
+      if (listener instanceof ParseListener) {
+         ((ParseListener)listener).exitContext(this);
+      }
+
+   }
+
+   @Override
+   public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
+      if (visitor instanceof ParseVisitor) {
+         return ((ParseVisitor<? extends T>)visitor).visitContext(this);
+      } else {
+         return visitor.visitChildren(this);
+      }
+   }
+}

@@ -1,0 +1,44 @@
+package com.lorviza.function.extension.engine.parser.context;
+
+import org.antlr.v4.runtime.tree.ParseTreeListener;
+import org.antlr.v4.runtime.tree.ParseTreeVisitor;
+import org.antlr.v4.runtime.tree.TerminalNode;
+
+public class ParenOperandContext extends ItemContext2 {
+    public TerminalNode getCloseParenToken() {
+        // Token type 75, first occurrence only; null when absent.
+        return getToken(75, 0);
+    }
+
+    public NameContext getExpression() {
+        return getRuleContext(NameContext.class, 0);
+    }
+
+    /**
+     * Null if no BaseContext child exists, which a partial parse after error recovery can leave.
+     */
+    public BaseContext getOperand() {
+        return getRuleContext(BaseContext.class, 0);
+    }
+
+    public ParenOperandContext(ItemContext2 ctx) {
+        initFrom(ctx);
+    }
+
+    public void enterRule(ParseTreeListener listener) {
+        if (listener instanceof ParseListener)
+            ((ParseListener) listener).enterParenOperand(this);
+    }
+
+    public void exitRule(ParseTreeListener listener) {
+        if (listener instanceof ParseListener)
+            ((ParseListener) listener).exitParenOperand(this);
+    }
+
+    public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
+        if (visitor instanceof ParseVisitor)
+            return ((ParseVisitor<? extends T>) visitor).visitParenOperand(this);
+        // Non-ParseVisitor visitors just recurse into the children.
+        return visitor.visitChildren(this);
+    }
+}

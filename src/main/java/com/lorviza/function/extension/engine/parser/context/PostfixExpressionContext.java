@@ -1,0 +1,58 @@
+package com.lorviza.function.extension.engine.parser.context;
+
+import org.antlr.v4.runtime.tree.ParseTreeListener;
+import org.antlr.v4.runtime.tree.ParseTreeVisitor;
+import org.antlr.v4.runtime.tree.TerminalNode;
+
+/**
+ * Alternative node of the ItemContext2 rule; its state comes from the node passed to initFrom.
+ */
+public class PostfixExpressionContext extends ItemContext2 {
+   public PostfixExpressionContext(ItemContext2 ctx) {
+      this.initFrom(ctx);
+   }
+
+   /**
+    * Only direct children are searched for token type 67; the result is null when it is missing.
+    */
+   public TerminalNode getPostfixOperator() {
+      return this.getToken(67, 0);
+   }
+
+   /**
+    * Null when no NameContext child was parsed.
+    */
+   public NameContext getExpression() {
+      return this.getRuleContext(NameContext.class, 0);
+   }
+
+   public ValueContext getTerm() {
+      return this.getRuleContext(ValueContext.class, 0);
+   }
+
+   @Override
+   public void enterRule(ParseTreeListener listener) {
+      // Only a ParseListener receives enter and exit events.
+      if (listener instanceof ParseListener) {
+         ((ParseListener)listener).enterContext(this);
+      }
+
+   }
+
+   @Override
+   public void exitRule(ParseTreeListener listener) {
+      if (listener instanceof ParseListener) {
+         ((ParseListener)listener).exitContext(this);
+      }
+
+   }
+
+   @Override
+   public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
+      if (visitor instanceof ParseVisitor) {
+         return ((ParseVisitor<? extends T>)visitor).visitContext(this);
+      } else {
+         return visitor.visitChildren(this);
+      }
+   }
+}

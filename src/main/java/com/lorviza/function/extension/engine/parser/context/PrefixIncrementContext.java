@@ -1,0 +1,45 @@
+package com.lorviza.function.extension.engine.parser.context;
+
+import org.antlr.v4.runtime.tree.ParseTreeListener;
+import org.antlr.v4.runtime.tree.ParseTreeVisitor;
+import org.antlr.v4.runtime.tree.TerminalNode;
+
+/**
+ * Alternative node that takes over the fields of a generic GrammarRuleContext through copyFrom.
+ */
+public class PrefixIncrementContext extends GrammarRuleContext {
+
+
+    /**
+     * Null when no token of type 47 is a direct child.
+     */
+    public TerminalNode getIncrementOperator() { return getToken(47, 0); }
+
+    /**
+     * First ExprContext child, or null when there is none.
+     */
+    public ExprContext getOperand() {
+        return getRuleContext(ExprContext.class, 0);
+    }
+
+    public PrefixIncrementContext(GrammarRuleContext ctx) { copyFrom(ctx); }
+
+    @Override
+    public void enterRule(ParseTreeListener listener) {
+        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterPrefixIncrement(this);
+    }
+
+    @Override
+    public void exitRule(ParseTreeListener listener) {
+        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitPrefixIncrement(this);
+    }
+
+    /**
+     * Visitors other than NodeVisitor fall back to visitChildren.
+     */
+    @Override
+    public Object accept(ParseTreeVisitor visitor) {
+        if ( visitor instanceof NodeVisitor ) return ((NodeVisitor)visitor).visitPrefixIncrement(this);
+        else return visitor.visitChildren(this);
+    }
+}

@@ -1,0 +1,60 @@
+package com.lorviza.function.extension.engine.parser.context;
+
+import java.util.List;
+
+import org.antlr.v4.runtime.ParserRuleContext;
+import org.antlr.v4.runtime.tree.ParseTreeListener;
+import org.antlr.v4.runtime.tree.ParseTreeVisitor;
+import org.antlr.v4.runtime.tree.TerminalNode;
+
+/**
+ * Root node at rule index 0, holding a sequence of statements followed by end of input.
+ */
+@SuppressWarnings("CheckReturnValue")
+public class ProgramContext extends ParserRuleContext {
+  /**
+   * -1 is ANTLR's EOF token type. Returns null if the parse stopped before end of input.
+   */
+  public TerminalNode getEofToken() {
+    return getToken(-1, 0);
+  }
+
+  /**
+   * Returns an empty list, not null, when there are no statements.
+   */
+  public List<BaseRuleContext> getStatements() {
+    return getRuleContexts(BaseRuleContext.class);
+  }
+
+  /**
+   * Returns null rather than throwing when i is negative or past the last statement.
+   */
+  public BaseRuleContext getStatement(int i) {
+    return getRuleContext(BaseRuleContext.class, i);
+  }
+
+  public ProgramContext(ParserRuleContext parent, int invokingState) {
+    super(parent, invokingState);
+  }
+
+  @Override
+  public int getRuleIndex() {
+    return 0;
+  }
+
+  @Override
+  public void enterRule(ParseTreeListener listener) {
+    if (listener instanceof ParseListener) ((ParseListener) listener).enterProgram(this);
+  }
+
+  @Override
+  public void exitRule(ParseTreeListener listener) {
+    if (listener instanceof ParseListener) ((ParseListener) listener).exitProgram(this);
+  }
+
+  @Override
+  public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
+    if (visitor instanceof ParseVisitor) return ((ParseVisitor<? extends T>) visitor).visitProgram(this);
+    else return visitor.visitChildren(this);
+  }
+}

@@ -1,0 +1,30 @@
+package com.lorviza.function.extension.engine.parser.context;
+
+import org.antlr.v4.runtime.tree.ParseTreeListener;
+import org.antlr.v4.runtime.tree.ParseTreeVisitor;
+import org.antlr.v4.runtime.tree.TerminalNode;
+
+/**
+ * Dispatches to enterReturn, exitReturn and visitReturn, so the class-name suffix does not appear
+ * in the callback names.
+ */
+public class ReturnContext2 extends ItemContext2 {
+    /**
+     * First token of type 100, null when absent.
+     */
+    public TerminalNode getOperator() { return getToken(100, 0); }
+    public SourceContext getSource() { return getRuleContext(SourceContext.class,0); }
+    public BaseContext getKey() { return getRuleContext(BaseContext.class,0); }
+    public ReturnContext2(ItemContext2 ctx) { initFrom(ctx); }
+    public void enterRule(ParseTreeListener listener) {
+        if ( listener instanceof ParseListener ) ((ParseListener)listener).enterReturn(this);
+    }
+    public void exitRule(ParseTreeListener listener) {
+        if ( listener instanceof ParseListener ) ((ParseListener)listener).exitReturn(this);
+    }
+    @Override
+    public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
+        if ( visitor instanceof ParseVisitor ) return ((ParseVisitor<? extends T>)visitor).visitReturn(this);
+        else return visitor.visitChildren(this);
+    }
+}

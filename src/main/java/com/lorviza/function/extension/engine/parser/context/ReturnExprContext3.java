@@ -1,0 +1,42 @@
+package com.lorviza.function.extension.engine.parser.context;
+
+import org.antlr.v4.runtime.tree.ParseTreeListener;
+import org.antlr.v4.runtime.tree.ParseTreeVisitor;
+import org.antlr.v4.runtime.tree.TerminalNode;
+
+/**
+ * The only alternative here that holds a StmtContext. getStmt returns the first such child, or
+ * null when there is none.
+ */
+public class ReturnExprContext3 extends BaseContext {
+
+    public TerminalNode getStringToken() {
+        return getToken(140, 0);
+    }
+
+    public StmtContext getStmt() {
+        return getRuleContext(StmtContext.class,0);
+    }
+
+    public ReturnExprContext3(BaseContext baseContext) {
+        // Built from an existing BaseContext, like every BaseContext alternative shown, rather
+        // than from a parent and state.
+        copyContextFrom(baseContext);
+    }
+
+    @Override
+    public void enterRule(ParseTreeListener listener) {
+        if(listener instanceof ParseListener)((ParseListener)listener).enterReturnExpr3(this);
+    }
+
+    @Override
+    public void exitRule(ParseTreeListener listener) {
+        if(listener instanceof ParseListener)((ParseListener)listener).exitReturnExpr3(this);
+    }
+
+    @Override
+    public Object accept(ParseTreeVisitor visitor) {
+        if(visitor instanceof ParseVisitor)return ((ParseVisitor)visitor).visitReturnExpr3(this);
+        else return visitor.visitChildren(this);
+    }
+}

@@ -1,0 +1,38 @@
+package com.lorviza.function.extension.engine.parser.context;
+
+import org.antlr.v4.runtime.tree.ParseTreeListener;
+import org.antlr.v4.runtime.tree.ParseTreeVisitor;
+import org.antlr.v4.runtime.tree.TerminalNode;
+
+public class SeparatorExprContext extends ItemContext2 {
+    public TerminalNode getSeparatorToken() {
+        // Token type 69 is matched by number, so it must stay in step with the lexer's constants;
+        // null when absent.
+        return getToken(69, 0);
+    }
+
+    public NameContext getExpression() {
+        return getRuleContext(NameContext.class, 0);
+    }
+
+    public SeparatorExprContext(ItemContext2 ctx) {
+        initFrom(ctx);
+    }
+
+    public void enterRule(ParseTreeListener listener) {
+        if (listener instanceof ParseListener)
+            ((ParseListener) listener).enterSeparatorExpr(this);
+    }
+
+    public void exitRule(ParseTreeListener listener) {
+        if (listener instanceof ParseListener)
+            ((ParseListener) listener).exitSeparatorExpr(this);
+    }
+
+    public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
+        if (visitor instanceof ParseVisitor)
+            return ((ParseVisitor<? extends T>) visitor).visitSeparatorExpr(this);
+        // A visitor that is not a ParseVisitor is handed to its own visitChildren for this node.
+        return visitor.visitChildren(this);
+    }
+}

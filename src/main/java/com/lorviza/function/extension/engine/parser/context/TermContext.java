@@ -1,0 +1,48 @@
+package com.lorviza.function.extension.engine.parser.context;
+
+import org.antlr.v4.runtime.tree.ParseTreeListener;
+import org.antlr.v4.runtime.tree.ParseTreeVisitor;
+import org.antlr.v4.runtime.tree.TerminalNode;
+
+/**
+ * Uses the same operator token type as BinaryExprContext. It differs by holding a suffix and a
+ * TypeContext instead of an argument list and a root expression.
+ */
+public class TermContext extends BaseRuleContext {
+
+    public TermSuffixContext2 getSuffix() {
+        return getRuleContext(TermSuffixContext2.class,0);
+    }
+
+    public TypeContext getArgs() {
+        return getRuleContext(TypeContext.class,0);
+    }
+
+    public TerminalNode getOperator() {
+        return getToken(235, 0);
+    }
+
+    /**
+     * Like BinaryExprContext, built from another BaseRuleContext through initFrom rather than from
+     * a parent and state.
+     */
+    public TermContext(BaseRuleContext spreadExprContext) {
+        initFrom(spreadExprContext);
+    }
+
+    @Override
+    public void enterRule(ParseTreeListener listener) {
+        if(listener instanceof ParseListener)((ParseListener)listener).enterTerm(this);
+    }
+
+    @Override
+    public void exitRule(ParseTreeListener listener) {
+        if(listener instanceof ParseListener)((ParseListener)listener).exitTerm(this);
+    }
+
+    @Override
+    public Object accept(ParseTreeVisitor visitor) {
+        if(visitor instanceof ParseVisitor)return ((ParseVisitor)visitor).visitTerm(this);
+        else return visitor.visitChildren(this);
+    }
+}

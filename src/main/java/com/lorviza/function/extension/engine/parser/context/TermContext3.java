@@ -1,0 +1,18 @@
+package com.lorviza.function.extension.engine.parser.context;
+
+import org.antlr.v4.runtime.ParserRuleContext;
+
+/**
+ * Base for rule 4. Its alternatives subclass it and take over shared ParserRuleContext state
+ * through copyFromContext.
+ */
+public class TermContext3 extends ParserRuleContext {
+	public TermContext3(ParserRuleContext parent, int invokingState) {
+		super(parent, invokingState);
+	}
+	@Override public int getRuleIndex() { return 4; }
+	public TermContext3() { }
+	public void copyFromContext(TermContext3 ctx) {
+		super.copyFrom(ctx);
+	}
+}

@@ -1,0 +1,54 @@
+package com.lorviza.function.extension.engine.parser.context;
+
+import org.antlr.v4.runtime.tree.ParseTreeListener;
+import org.antlr.v4.runtime.tree.ParseTreeVisitor;
+import org.antlr.v4.runtime.tree.TerminalNode;
+
+/**
+ * A term paired with a PrimaryBaseContext expression, the same expression type that both
+ * PairExpression* contexts use.
+ */
+public class TermExpressionContext extends ItemContext2 {
+    public TerminalNode getTerminal() {
+        return this.getToken(127, 0);
+    }
+
+    public ExpressionContext3 getTerm() {
+        return this.getRuleContext(ExpressionContext3.class, 0);
+    }
+
+    /**
+     * Returns null when no PrimaryBaseContext child is present.
+     */
+    public PrimaryBaseContext getExpression() {
+        return this.getRuleContext(PrimaryBaseContext.class, 0);
+    }
+
+    public TermExpressionContext(ItemContext2 ctx) {
+        this.initFrom(ctx);
+    }
+
+    @Override
+    public void enterRule(ParseTreeListener listener) {
+        if (listener instanceof GrammarListener) {
+            ((GrammarListener)listener).enterTermExpression(this);
+        }
+
+    }
+
+    /**
+     * Runs after the children have been walked, pairing with enterTermExpression.
+     */
+    @Override
+    public void exitRule(ParseTreeListener listener) {
+        if (listener instanceof GrammarListener) {
+            ((GrammarListener)listener).exitTermExpression(this);
+        }
+
+    }
+
+    @Override
+    public Object accept(ParseTreeVisitor visitor) {
+        return visitor instanceof NodeVisitor ? ((NodeVisitor)visitor).visitTermExpression(this) : visitor.visitChildren(this);
+    }
+}

@@ -1,0 +1,46 @@
+package com.lorviza.function.extension.engine.parser.context;
+
+import org.antlr.v4.runtime.tree.ParseTreeListener;
+import org.antlr.v4.runtime.tree.ParseTreeVisitor;
+import org.antlr.v4.runtime.tree.TerminalNode;
+
+public class TokenBlockContext extends ItemContext2 {
+  public TerminalNode getTerminal() {
+    return getToken(193, 0);
+  }
+
+  public PrimaryBaseContext getExpression() {
+    // First PrimaryBaseContext child, or null.
+    return getRuleContext(PrimaryBaseContext.class, 0);
+  }
+
+  public ExprBaseContext getBlock() {
+    // Null when there is no ExprBaseContext child; check before use.
+    return getRuleContext(ExprBaseContext.class, 0);
+  }
+
+  public TokenBlockContext(ItemContext2 ctx) {
+    initFrom(ctx);
+  }
+
+  @Override
+  public void enterRule(ParseTreeListener listener) {
+    if (listener instanceof GrammarListener)
+      ((GrammarListener)listener).enterTokenBlock(this);
+  }
+
+  @Override
+  public void exitRule(ParseTreeListener listener) {
+    if (listener instanceof GrammarListener)
+      ((GrammarListener)listener).exitTokenBlock(this);
+  }
+
+  @Override
+  public Object accept(ParseTreeVisitor visitor) {
+    // Returns whatever visitTokenBlock produces. Any other visitor type gets the result of
+    // visitChildren.
+    if (visitor instanceof NodeVisitor)
+      return ((NodeVisitor)visitor).visitTokenBlock(this);
+    return visitor.visitChildren(this);
+  }
+}

@@ -1,0 +1,48 @@
+package com.lorviza.function.extension.engine.parser.context;
+
+import org.antlr.v4.runtime.tree.ParseTreeListener;
+import org.antlr.v4.runtime.tree.ParseTreeVisitor;
+import org.antlr.v4.runtime.tree.TerminalNode;
+
+public class TokenExprBlockContext extends ItemContext2 {
+  public TerminalNode getTerminal() {
+    return getToken(192, 0);
+  }
+
+  public PrimaryBaseContext getExpression() {
+    return getRuleContext(PrimaryBaseContext.class, 0);
+  }
+
+  public ExprBaseContext getBlock() {
+    // Null if the block is absent. getExpression is likewise null without a PrimaryBaseContext
+    // child.
+    return getRuleContext(ExprBaseContext.class, 0);
+  }
+
+  public TokenExprBlockContext(ItemContext2 ctx) {
+    // There is no no-argument constructor; an instance is only built from an existing
+    // ItemContext2.
+    initFrom(ctx);
+  }
+
+  @Override
+  public void enterRule(ParseTreeListener listener) {
+    if (listener instanceof GrammarListener)
+      ((GrammarListener)listener).enterTokenExprBlock(this);
+  }
+
+  @Override
+  public void exitRule(ParseTreeListener listener) {
+    if (listener instanceof GrammarListener)
+      ((GrammarListener)listener).exitTokenExprBlock(this);
+  }
+
+  @Override
+  public Object accept(ParseTreeVisitor visitor) {
+    if (visitor instanceof NodeVisitor)
+      return ((NodeVisitor)visitor).visitTokenExprBlock(this);
+    // Falls back to visiting the children for any visitor outside NodeVisitor.
+    return visitor.visitChildren(this);
+  }
+
+}

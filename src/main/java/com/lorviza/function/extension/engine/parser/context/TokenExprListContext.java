@@ -1,0 +1,49 @@
+package com.lorviza.function.extension.engine.parser.context;
+
+import java.util.List;
+
+import org.antlr.v4.runtime.tree.ParseTreeListener;
+import org.antlr.v4.runtime.tree.ParseTreeVisitor;
+import org.antlr.v4.runtime.tree.TerminalNode;
+
+public class TokenExprListContext extends ItemContext2 {
+  public TerminalNode getTerminal() {
+    return getToken(192, 0);
+  }
+
+  public List getExpressions() {
+    // Always a list, empty when there is no PrimaryBaseContext child. The raw List holds only
+    // PrimaryBaseContext elements.
+    return getRuleContexts(PrimaryBaseContext.class);
+  }
+
+  public PrimaryBaseContext getExpressionAt(int i) {
+    // The index counts PrimaryBaseContext children only, not all children. An index past the last
+    // one gives null.
+    return getRuleContext(PrimaryBaseContext.class, i);
+  }
+
+  public TokenExprListContext(ItemContext2 ctx) {
+    initFrom(ctx);
+  }
+
+  @Override
+  public void enterRule(ParseTreeListener listener) {
+    if (listener instanceof GrammarListener)
+      ((GrammarListener)listener).enterTokenExprList(this);
+  }
+
+  @Override
+  public void exitRule(ParseTreeListener listener) {
+    if (listener instanceof GrammarListener)
+      ((GrammarListener)listener).exitTokenExprList(this);
+  }
+
+  @Override
+  public Object accept(ParseTreeVisitor visitor) {
+    if (visitor instanceof NodeVisitor)
+      return ((NodeVisitor)visitor).visitTokenExprList(this);
+    return visitor.visitChildren(this);
+  }
+
+}

@@ -1,0 +1,48 @@
+package com.lorviza.function.extension.engine.parser.context;
+
+import java.util.List;
+
+import org.antlr.v4.runtime.tree.ParseTreeListener;
+import org.antlr.v4.runtime.tree.ParseTreeVisitor;
+import org.antlr.v4.runtime.tree.TerminalNode;
+
+public class TokenExprListOpContext extends ItemContext2 {
+  public TerminalNode getTerminal() {
+    return getToken(193, 0);
+  }
+
+  public List getExpressions() {
+    // Never null: empty when there are no PrimaryBaseContext children. Element order follows their
+    // position among the children.
+    return getRuleContexts(PrimaryBaseContext.class);
+  }
+
+  public PrimaryBaseContext getExpressionAt(int i) {
+    // Counts only PrimaryBaseContext children. A negative or too-large index yields null, not an
+    // exception.
+    return getRuleContext(PrimaryBaseContext.class, i);
+  }
+
+  public TokenExprListOpContext(ItemContext2 ctx) {
+    initFrom(ctx);
+  }
+
+  @Override
+  public void enterRule(ParseTreeListener listener) {
+    if (listener instanceof GrammarListener)
+      ((GrammarListener)listener).enterTokenExprListOp(this);
+  }
+
+  @Override
+  public void exitRule(ParseTreeListener listener) {
+    if (listener instanceof GrammarListener)
+      ((GrammarListener)listener).exitTokenExprListOp(this);
+  }
+
+  @Override
+  public Object accept(ParseTreeVisitor visitor) {
+    if (visitor instanceof NodeVisitor)
+      return ((NodeVisitor)visitor).visitTokenExprListOp(this);
+    return visitor.visitChildren(this);
+  }
+}

@@ -1,0 +1,47 @@
+package com.lorviza.function.extension.engine.parser.context;
+
+import org.antlr.v4.runtime.tree.ParseTreeListener;
+import org.antlr.v4.runtime.tree.ParseTreeVisitor;
+import org.antlr.v4.runtime.tree.TerminalNode;
+
+public class TokenExprStatementContext extends ItemContext2 {
+  public TerminalNode getTerminal() {
+    return getToken(192, 0);
+  }
+
+  public PrimaryBaseContext getExpression() {
+    return getRuleContext(PrimaryBaseContext.class, 0);
+  }
+
+  public ExpressionContext3 getStatement() {
+    // Null when there is no ExpressionContext3 child. Unlike TokenExprLiteralContext, the
+    // statement here is an ExpressionContext3.
+    return getRuleContext(ExpressionContext3.class, 0);
+  }
+
+  public TokenExprStatementContext(ItemContext2 ctx) {
+    initFrom(ctx);
+  }
+
+  @Override
+  public void enterRule(ParseTreeListener listener) {
+    if (listener instanceof GrammarListener)
+      ((GrammarListener)listener).enterTokenExprStatement(this);
+  }
+
+  @Override
+  public void exitRule(ParseTreeListener listener) {
+    if (listener instanceof GrammarListener)
+      ((GrammarListener)listener).exitTokenExprStatement(this);
+  }
+
+  @Override
+  public Object accept(ParseTreeVisitor visitor) {
+    // Dispatches to the NodeVisitor method for this node. Its return value, which may be null,
+    // passes through unchanged.
+    if (visitor instanceof NodeVisitor)
+      return ((NodeVisitor)visitor).visitTokenExprStatement(this);
+    return visitor.visitChildren(this);
+  }
+
+}

@@ -1,0 +1,46 @@
+package com.lorviza.function.extension.engine.parser.context;
+
+import org.antlr.v4.runtime.tree.ParseTreeListener;
+import org.antlr.v4.runtime.tree.ParseTreeVisitor;
+import org.antlr.v4.runtime.tree.TerminalNode;
+
+public class TokenIdentifierContext extends ItemContext2 {
+  public TerminalNode getTerminal() {
+    return getToken(193, 0);
+  }
+
+  public PrimaryBaseContext getExpression() {
+    return getRuleContext(PrimaryBaseContext.class, 0);
+  }
+
+  public RootContext getIdentifier() {
+    // Same child type, RootContext, as TokenIdentifierExprContext. The two differ only in token
+    // type: 193 here, 192 there.
+    return getRuleContext(RootContext.class, 0);
+  }
+
+  public TokenIdentifierContext(ItemContext2 ctx) {
+    initFrom(ctx);
+  }
+
+  @Override
+  public void enterRule(ParseTreeListener listener) {
+    // Only a GrammarListener receives the enter call; other listeners pass through without one.
+    if (listener instanceof GrammarListener)
+      ((GrammarListener)listener).enterTokenIdentifier(this);
+  }
+
+  @Override
+  public void exitRule(ParseTreeListener listener) {
+    if (listener instanceof GrammarListener)
+      ((GrammarListener)listener).exitTokenIdentifier(this);
+  }
+
+  @Override
+  public Object accept(ParseTreeVisitor visitor) {
+    if (visitor instanceof NodeVisitor)
+      return ((NodeVisitor)visitor).visitTokenIdentifier(this);
+    return visitor.visitChildren(this);
+  }
+
+}

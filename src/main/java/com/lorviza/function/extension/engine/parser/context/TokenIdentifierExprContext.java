@@ -1,0 +1,45 @@
+package com.lorviza.function.extension.engine.parser.context;
+
+import org.antlr.v4.runtime.tree.ParseTreeListener;
+import org.antlr.v4.runtime.tree.ParseTreeVisitor;
+import org.antlr.v4.runtime.tree.TerminalNode;
+
+public class TokenIdentifierExprContext extends ItemContext2 {
+  public TerminalNode getTerminal() {
+    // Returns null when no token of type 192 is a direct child. All the TokenExpr contexts here
+    // share this token type.
+    return getToken(192, 0);
+  }
+
+  public PrimaryBaseContext getExpression() {
+    return getRuleContext(PrimaryBaseContext.class, 0);
+  }
+
+  public RootContext getIdentifier() {
+    return getRuleContext(RootContext.class, 0);
+  }
+
+  public TokenIdentifierExprContext(ItemContext2 ctx) {
+    initFrom(ctx);
+  }
+
+  @Override
+  public void enterRule(ParseTreeListener listener) {
+    if (listener instanceof GrammarListener)
+      ((GrammarListener)listener).enterTokenIdentifierExpr(this);
+  }
+
+  @Override
+  public void exitRule(ParseTreeListener listener) {
+    if (listener instanceof GrammarListener)
+      ((GrammarListener)listener).exitTokenIdentifierExpr(this);
+  }
+
+  @Override
+  public Object accept(ParseTreeVisitor visitor) {
+    if (visitor instanceof NodeVisitor)
+      return ((NodeVisitor)visitor).visitTokenIdentifierExpr(this);
+    // Visitors that are not a NodeVisitor still walk the children instead of skipping this node.
+    return visitor.visitChildren(this);
+  }
+}

@@ -1,0 +1,47 @@
+package com.lorviza.function.extension.engine.parser.context;
+
+import org.antlr.v4.runtime.tree.ParseTreeListener;
+import org.antlr.v4.runtime.tree.ParseTreeVisitor;
+import org.antlr.v4.runtime.tree.TerminalNode;
+
+public class TokenTypeContext extends ItemContext2 {
+  public TerminalNode getTerminal() {
+    // Null unless a token of type 193 is a direct child of this node.
+    return getToken(193, 0);
+  }
+
+  public PrimaryBaseContext getExpression() {
+    return getRuleContext(PrimaryBaseContext.class, 0);
+  }
+
+  public GrammarRuleContext getType() {
+    // First GrammarRuleContext child, or null. TokenExprTypeContext reads the same child type
+    // under token 192.
+    return getRuleContext(GrammarRuleContext.class, 0);
+  }
+
+  public TokenTypeContext(ItemContext2 ctx) {
+    initFrom(ctx);
+  }
+
+  @Override
+  public void enterRule(ParseTreeListener listener) {
+    if (listener instanceof GrammarListener)
+      ((GrammarListener)listener).enterTokenType(this);
+  }
+
+  @Override
+  public void exitRule(ParseTreeListener listener) {
+    if (listener instanceof GrammarListener)
+      ((GrammarListener)listener).exitTokenType(this);
+  }
+
+  @Override
+  public Object accept(ParseTreeVisitor visitor) {
+    if (visitor instanceof NodeVisitor)
+      return ((NodeVisitor)visitor).visitTokenType(this);
+    // Falls back to visitChildren for visitors that are not a NodeVisitor.
+    return visitor.visitChildren(this);
+  }
+
+}

@@ -1,0 +1,42 @@
+package com.lorviza.function.extension.engine.parser.context;
+
+import org.antlr.v4.runtime.tree.ParseTreeListener;
+import org.antlr.v4.runtime.tree.ParseTreeVisitor;
+import org.antlr.v4.runtime.tree.TerminalNode;
+
+/**
+ * Shares the string token with its sibling alternatives. Its typed child is an OperandContext, the
+ * same type that CastExprContext2 reads as its type.
+ */
+public class TypedExprContext extends BaseContext {
+
+    public TerminalNode getStringToken() {
+        return getToken(140, 0);
+    }
+
+    public OperandContext getType() {
+        return getRuleContext(OperandContext.class,0);
+    }
+
+    public TypedExprContext(BaseContext baseContext) {
+        copyContextFrom(baseContext);
+    }
+
+    @Override
+    public void enterRule(ParseTreeListener listener) {
+        // Only ParseListener instances are notified. Any other listener passes through without a
+        // callback.
+        if(listener instanceof ParseListener)((ParseListener)listener).enterTypedExpr(this);
+    }
+
+    @Override
+    public void exitRule(ParseTreeListener listener) {
+        if(listener instanceof ParseListener)((ParseListener)listener).exitTypedExpr(this);
+    }
+
+    @Override
+    public Object accept(ParseTreeVisitor visitor) {
+        if(visitor instanceof ParseVisitor)return ((ParseVisitor)visitor).visitTypedExpr(this);
+        else return visitor.visitChildren(this);
+    }
+}

@@ -1,0 +1,29 @@
+package com.lorviza.ultra.function.application.listener;
+
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.weather.LightningStrikeEvent;
+import org.bukkit.event.weather.ThunderChangeEvent;
+import org.bukkit.event.weather.WeatherChangeEvent;
+
+/**
+ * 天气事件
+ * Weather Event
+ */
+public class WeatherEvent extends AbstractEventListener {
+
+    @EventHandler
+    public void onWeatherChangeEvent(WeatherChangeEvent event){
+        this.execute(event);
+    }
+
+    @EventHandler
+    public void onLightningStrikeEvent(LightningStrikeEvent event){
+        this.execute(event);
+    }
+
+    @EventHandler
+    public void onThunderChangeEvent(ThunderChangeEvent event){
+        this.execute(event);
+    }
+
+}
