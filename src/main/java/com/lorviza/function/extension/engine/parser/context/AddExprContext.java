@@ -31,7 +31,7 @@ public class AddExprContext extends ItemContext2 {
     @Override
     public void enterRule(ParseTreeListener listener) {
         if (listener instanceof GrammarListener) {
-            ((GrammarListener) listener).enterAddExpr(this);
+            ((GrammarListener) listener).enterAddExprContext(this);
         }
 
     }
@@ -39,7 +39,7 @@ public class AddExprContext extends ItemContext2 {
     @Override
     public void exitRule(ParseTreeListener listener) {
         if (listener instanceof GrammarListener) {
-            ((GrammarListener) listener).exitAddExpr(this);
+            ((GrammarListener) listener).exitAddExprContext(this);
         }
 
     }
@@ -47,7 +47,7 @@ public class AddExprContext extends ItemContext2 {
     @Override
     public Object accept(ParseTreeVisitor visitor) {
         if (visitor instanceof NodeVisitor) {
-            return ((NodeVisitor) visitor).visitAddExpr(this);
+            return ((NodeVisitor) visitor).visit(this);
         } else {
             return visitor.visitChildren(this);
         }

@@ -41,7 +41,7 @@ public class AddExprContext2 extends ItemContext2 {
     @Override
     public Object accept(ParseTreeVisitor visitor) {
         if (visitor instanceof NodeVisitor) {
-            return ((NodeVisitor) visitor).visitAddExprContext2(this);
+            return ((NodeVisitor) visitor).visit(this);
         } else {
             // Non-NodeVisitor visitors fall back to visiting the children.
             return visitor.visitChildren(this);

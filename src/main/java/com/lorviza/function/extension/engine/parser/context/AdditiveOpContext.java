@@ -38,17 +38,17 @@ public class AdditiveOpContext extends ParserRuleContext {
 
   @Override
   public void enterRule(ParseTreeListener listener) {
-    if (listener instanceof ParseListener) ((ParseListener) listener).enterAdditiveOp(this);
+    if (listener instanceof GrammarListener) ((GrammarListener) listener).enterAdditiveOpContext(this);
   }
 
   @Override
   public void exitRule(ParseTreeListener listener) {
-    if (listener instanceof ParseListener) ((ParseListener) listener).exitAdditiveOp(this);
+    if (listener instanceof GrammarListener) ((GrammarListener) listener).exitAdditiveOpContext(this);
   }
 
   @Override
   public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
-    if (visitor instanceof ParseVisitor) return ((ParseVisitor<? extends T>) visitor).visitAdditiveOp(this);
+    if (visitor instanceof NodeVisitor) return ((NodeVisitor<? extends T>) visitor).visit(this);
     else return visitor.visitChildren(this);
   }
 }

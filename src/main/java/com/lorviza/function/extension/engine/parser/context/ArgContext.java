@@ -21,17 +21,17 @@ public class ArgContext  extends ParserRuleContext {
 
     @Override
     public void enterRule(ParseTreeListener listener) {
-        if(listener instanceof ParseListener)((ParseListener)listener).enterArg(this);
+        if(listener instanceof GrammarListener)((GrammarListener)listener).enterArgContext(this);
     }
 
     @Override
     public void exitRule(ParseTreeListener listener) {
-        if(listener instanceof ParseListener)((ParseListener)listener).exitArg(this);
+        if(listener instanceof GrammarListener)((GrammarListener)listener).exitArgContext(this);
     }
 
     @Override
     public Object accept(ParseTreeVisitor visitor) {
-        if(visitor instanceof ParseVisitor)return((ParseVisitor)visitor).visitArg(this);
+        if(visitor instanceof NodeVisitor)return((NodeVisitor)visitor).visit(this);
         else return visitor.visitChildren(this);
     }
 }

@@ -27,17 +27,17 @@ public class ArgExprContext extends BaseContext {
 
     @Override
     public void enterRule(ParseTreeListener listener) {
-        if(listener instanceof ParseListener)((ParseListener)listener).enterArgExpr(this);
+        if(listener instanceof GrammarListener)((GrammarListener)listener).enterArgExprContext(this);
     }
 
     @Override
     public void exitRule(ParseTreeListener listener) {
-        if(listener instanceof ParseListener)((ParseListener)listener).exitArgExpr(this);
+        if(listener instanceof GrammarListener)((GrammarListener)listener).exitArgExprContext(this);
     }
 
     @Override
     public Object accept(ParseTreeVisitor visitor) {
-        if(visitor instanceof ParseVisitor)return ((ParseVisitor)visitor).visitArgExpr(this);
+        if(visitor instanceof NodeVisitor)return ((NodeVisitor)visitor).visit(this);
         else return visitor.visitChildren(this);
     }
 }

@@ -38,18 +38,18 @@ public class ArgListContext extends ParserRuleContext {
 
     @Override
     public void enterRule(ParseTreeListener listener) {
-        // Listeners that are not a ParseListener get no callback on entry or exit.
-        if(listener instanceof ParseListener)((ParseListener)listener).enterArgList(this);
+        // Listeners that are not a GrammarListener get no callback on entry or exit.
+        if(listener instanceof GrammarListener)((GrammarListener)listener).enterArgListContext(this);
     }
 
     @Override
     public void exitRule(ParseTreeListener listener) {
-        if(listener instanceof ParseListener)((ParseListener)listener).exitArgList(this);
+        if(listener instanceof GrammarListener)((GrammarListener)listener).exitArgListContext(this);
     }
 
     @Override
     public Object accept(ParseTreeVisitor visitor) {
-        if(visitor instanceof ParseVisitor)return((ParseVisitor)visitor).visitArgList(this);
+        if(visitor instanceof NodeVisitor)return((NodeVisitor)visitor).visit(this);
         else return visitor.visitChildren(this);
     }
 }

@@ -30,17 +30,17 @@ public class ArgsContext extends BaseContext {
     @Override
     public void enterRule(ParseTreeListener listener) {
         // A listener of any other type is skipped silently, with no enter call for this node.
-        if ( listener instanceof ParseListener ) ((ParseListener)listener).enterContext(this);
+        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterArgsContext(this);
     }
 
     @Override
     public void exitRule(ParseTreeListener listener) {
-        if ( listener instanceof ParseListener ) ((ParseListener)listener).exitContext(this);
+        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitArgsContext(this);
     }
 
     @Override
     public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
-        if ( visitor instanceof ParseVisitor ) return ((ParseVisitor<? extends T>)visitor).visitContext(this);
+        if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visit(this);
         else return visitor.visitChildren(this);
     }
 }

@@ -15,17 +15,17 @@ public class ArgumentContext2 extends ParserRuleContext {
 	@Override public int getRuleIndex() { return 24; }
 	@Override
 	public void enterRule(ParseTreeListener listener) {
-		if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterArgument2(this);
+		if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterArgumentContext2(this);
 	}
 	@Override
 	public void exitRule(ParseTreeListener listener) {
-		if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitArgument2(this);
+		if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitArgumentContext2(this);
 	}
 	@Override
 	public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
 		// A visitor that is not a NodeVisitor recurses into the children instead of getting a
 		// callback.
-		if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visitArgument2(this);
+		if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visit(this);
 		else return visitor.visitChildren(this);
 	}
 }

@@ -27,18 +27,18 @@ public class ArgumentListContext extends ItemContext2 {
     }
 
     public void enterRule(ParseTreeListener listener) {
-        if (listener instanceof ParseListener)
-            ((ParseListener) listener).enterArgumentList(this);
+        if (listener instanceof GrammarListener)
+            ((GrammarListener) listener).enterArgumentListContext(this);
     }
 
     public void exitRule(ParseTreeListener listener) {
-        if (listener instanceof ParseListener)
-            ((ParseListener) listener).exitArgumentList(this);
+        if (listener instanceof GrammarListener)
+            ((GrammarListener) listener).exitArgumentListContext(this);
     }
 
     public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
-        if (visitor instanceof ParseVisitor)
-            return ((ParseVisitor<? extends T>) visitor).visitArgumentList(this);
+        if (visitor instanceof NodeVisitor)
+            return ((NodeVisitor<? extends T>) visitor).visit(this);
         // Generic visitors traverse the children instead.
         return visitor.visitChildren(this);
     }

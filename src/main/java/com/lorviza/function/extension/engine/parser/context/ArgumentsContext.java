@@ -1,63 +1,59 @@
 package com.lorviza.function.extension.engine.parser.context;
 
-import java.util.List;
-
+import org.antlr.v4.runtime.ParserRuleContext;
 import org.antlr.v4.runtime.tree.ParseTreeListener;
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 import org.antlr.v4.runtime.tree.TerminalNode;
 
 /**
- * Alternative node of the ItemContext2 rule, built from another ItemContext2 through initFrom.
+ * Rule node that is created with its parent and invoking state rather than relabelled from a
+ * generic context.
  */
-public class ArgumentsContext extends ItemContext2 {
-   public ArgumentsContext(ItemContext2 ctx) {
-      this.initFrom(ctx);
-   }
+public class ArgumentsContext extends ParserRuleContext {
 
-   /**
-    * Returns only the first child token of type 132; later ones need getTokens.
-    */
-   public TerminalNode getArgsSeparator() {
-      return this.getToken(132, 0);
-   }
+    public ArgumentsContext(ParserRuleContext parent, int invokingState)
+    {
+        super(parent, invokingState);
+    }
 
-   /**
-    * NameContext children in source order; an empty list, never null, when there are none.
-    */
-   public List<NameContext> getExpressions() {
-      return this.getRuleContexts(NameContext.class);
-   }
+    /**
+     * First ElementContext child, or null when there is none.
+     */
+    public ElementContext getItem() {
+        return getRuleContext(ElementContext.class, 0);
+    }
+    /**
+     * Either token getter returns null when that token type is not a direct child, for example
+     * after error recovery.
+     */
+    public TerminalNode getOpenParen() { return getToken(241, 0); }
+    public TerminalNode getCloseParen() { return getToken(240, 0); }
+    /**
+     * Must stay equal to this rule's index in the parser's rule tables, because rule-name lookups
+     * index by it.
+     */
+    @Override
+    public int getRuleIndex() { return 37; }
 
-   /**
-    * The index i counts NameContext children only; out of range it yields null.
-    */
-   public NameContext getExpression(int i) {
-      return this.getRuleContext(NameContext.class, i);
-   }
+    /**
+     * Listeners other than GrammarListener get no callback.
+     */
+    @Override
+    public void enterRule(ParseTreeListener listener) {
+        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterArgumentsContext(this);
+    }
 
-   @Override
-   public void enterRule(ParseTreeListener listener) {
-      // Only a ParseListener gets callbacks.
-      if (listener instanceof ParseListener) {
-         ((ParseListener)listener).enterContext(this);
-      }
+    @Override
+    public void exitRule(ParseTreeListener listener) {
+        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitArgumentsContext(this);
+    }
 
-   }
-
-   @Override
-   public void exitRule(ParseTreeListener listener) {
-      if (listener instanceof ParseListener) {
-         ((ParseListener)listener).exitContext(this);
-      }
-
-   }
-
-   @Override
-   public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
-      if (visitor instanceof ParseVisitor) {
-         return ((ParseVisitor<? extends T>)visitor).visitContext(this);
-      } else {
-         return visitor.visitChildren(this);
-      }
-   }
+    /**
+     * Visitors other than NodeVisitor fall back to visitChildren.
+     */
+    @Override
+    public Object accept(ParseTreeVisitor visitor) {
+        if ( visitor instanceof NodeVisitor ) return ((NodeVisitor)visitor).visit(this);
+        else return visitor.visitChildren(this);
+    }
 }

@@ -5,7 +5,7 @@ import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 import org.antlr.v4.runtime.tree.TerminalNode;
 
 /**
- * The left side is a TermContext3 and the right side a PrimaryBaseContext. Both are found by type,
+ * The left side is a TermContext3 and the right side a ItemContext. Both are found by type,
  * not by child order.
  */
 public class ArrowExprContext extends BaseContext {
@@ -14,8 +14,8 @@ public class ArrowExprContext extends BaseContext {
         return this.getToken(196, 0);
     }
 
-    public PrimaryBaseContext getRight() {
-        return this.getRuleContext(PrimaryBaseContext.class,0);
+    public ItemContext getRight() {
+        return this.getRuleContext(ItemContext.class,0);
     }
 
     public TermContext3 getLeft() {
@@ -39,7 +39,7 @@ public class ArrowExprContext extends BaseContext {
     }
     @Override
     public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
-        if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visitArrowExprContext(this);
+        if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visit(this);
         else return visitor.visitChildren(this);
     }
 }

@@ -25,12 +25,12 @@ public class AssertContext extends GrammarRuleContext {
     public AssertContext(GrammarRuleContext ctx) { copyFrom(ctx); }
     @Override
     public void enterRule(ParseTreeListener listener) {
-        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterAssert(this);
+        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterAssertContext(this);
     }
 
     @Override
     public void exitRule(ParseTreeListener listener) {
-        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitAssert(this);
+        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitAssertContext(this);
     }
 
     /**
@@ -38,7 +38,7 @@ public class AssertContext extends GrammarRuleContext {
      */
     @Override
     public Object accept(ParseTreeVisitor visitor) {
-        if ( visitor instanceof NodeVisitor ) return ((NodeVisitor)visitor).visitAssert(this);
+        if ( visitor instanceof NodeVisitor ) return ((NodeVisitor)visitor).visit(this);
         else return visitor.visitChildren(this);
     }
 }

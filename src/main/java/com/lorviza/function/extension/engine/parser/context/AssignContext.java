@@ -17,14 +17,14 @@ public class AssignContext extends ItemContext2 {
     public BaseContext getKey() { return getRuleContext(BaseContext.class,0); }
     public AssignContext(ItemContext2 ctx) { initFrom(ctx); }
     public void enterRule(ParseTreeListener listener) {
-        if ( listener instanceof ParseListener ) ((ParseListener)listener).enterAssign(this);
+        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterAssignContext(this);
     }
     public void exitRule(ParseTreeListener listener) {
-        if ( listener instanceof ParseListener ) ((ParseListener)listener).exitAssign(this);
+        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitAssignContext(this);
     }
     @Override
     public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
-        if ( visitor instanceof ParseVisitor ) return ((ParseVisitor<? extends T>)visitor).visitAssign(this);
+        if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visit(this);
         else return visitor.visitChildren(this);
     }
 }

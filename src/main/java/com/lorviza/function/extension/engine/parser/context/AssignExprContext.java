@@ -32,7 +32,7 @@ public class AssignExprContext extends ItemContext2 {
     @Override
     public void enterRule(ParseTreeListener listener) {
         if (listener instanceof GrammarListener) {
-            ((GrammarListener) listener).enterAssignExpr(this);
+            ((GrammarListener) listener).enterAssignExprContext(this);
         }
 
     }
@@ -40,7 +40,7 @@ public class AssignExprContext extends ItemContext2 {
     @Override
     public void exitRule(ParseTreeListener listener) {
         if (listener instanceof GrammarListener) {
-            ((GrammarListener) listener).exitAssignExpr(this);
+            ((GrammarListener) listener).exitAssignExprContext(this);
         }
 
     }
@@ -48,7 +48,7 @@ public class AssignExprContext extends ItemContext2 {
     @Override
     public Object accept(ParseTreeVisitor visitor) {
         if (visitor instanceof NodeVisitor) {
-            return ((NodeVisitor) visitor).visitAssignExpr(this);
+            return ((NodeVisitor) visitor).visit(this);
         } else {
             return visitor.visitChildren(this);
         }

@@ -41,7 +41,7 @@ public class AssignExprContext3 extends ItemContext2 {
     @Override
     public Object accept(ParseTreeVisitor visitor) {
         if (visitor instanceof NodeVisitor) {
-            return ((NodeVisitor) visitor).visitAssignExprContext3(this);
+            return ((NodeVisitor) visitor).visit(this);
         } else {
             // Other visitors descend to the children.
             return visitor.visitChildren(this);

@@ -36,7 +36,7 @@ public class AssignStmtContext extends ItemContext2 {
      */
     @Override
     public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
-        if (visitor instanceof NodeVisitor) return ((NodeVisitor<? extends T>)visitor).visitAssignStmtContext(this);
+        if (visitor instanceof NodeVisitor) return ((NodeVisitor<? extends T>)visitor).visit(this);
         else return visitor.visitChildren(this);
     }
 }

@@ -21,18 +21,18 @@ public class AssignSuffixContext extends ItemContext2 {
     }
 
     public void enterRule(ParseTreeListener listener) {
-        if (listener instanceof ParseListener)
-            ((ParseListener) listener).enterAssignSuffix(this);
+        if (listener instanceof GrammarListener)
+            ((GrammarListener) listener).enterAssignSuffixContext(this);
     }
 
     public void exitRule(ParseTreeListener listener) {
-        if (listener instanceof ParseListener)
-            ((ParseListener) listener).exitAssignSuffix(this);
+        if (listener instanceof GrammarListener)
+            ((GrammarListener) listener).exitAssignSuffixContext(this);
     }
 
     public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
-        if (visitor instanceof ParseVisitor)
-            return ((ParseVisitor<? extends T>) visitor).visitAssignSuffix(this);
+        if (visitor instanceof NodeVisitor)
+            return ((NodeVisitor<? extends T>) visitor).visit(this);
         return visitor.visitChildren(this);
     }
 }

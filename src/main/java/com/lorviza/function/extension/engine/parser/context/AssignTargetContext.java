@@ -25,18 +25,18 @@ public class AssignTargetContext extends ItemContext2 {
     }
 
     public void enterRule(ParseTreeListener listener) {
-        if (listener instanceof ParseListener)
-            ((ParseListener) listener).enterAssignTarget(this);
+        if (listener instanceof GrammarListener)
+            ((GrammarListener) listener).enterAssignTargetContext(this);
     }
 
     public void exitRule(ParseTreeListener listener) {
-        if (listener instanceof ParseListener)
-            ((ParseListener) listener).exitAssignTarget(this);
+        if (listener instanceof GrammarListener)
+            ((GrammarListener) listener).exitAssignTargetContext(this);
     }
 
     public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
-        if (visitor instanceof ParseVisitor)
-            return ((ParseVisitor<? extends T>) visitor).visitAssignTarget(this);
+        if (visitor instanceof NodeVisitor)
+            return ((NodeVisitor<? extends T>) visitor).visit(this);
         return visitor.visitChildren(this);
     }
 }

@@ -16,16 +16,16 @@ public class AssignTermContext extends TermContext3 {
 	public AssignTermContext(TermContext3 ctx) { copyFromContext(ctx); }
 	@Override
 	public void enterRule(ParseTreeListener listener) {
-		if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterAssignTerm(this);
+		if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterAssignTermContext(this);
 	}
 	@Override
 	public void exitRule(ParseTreeListener listener) {
-		if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitAssignTerm(this);
+		if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitAssignTermContext(this);
 	}
 	@Override
 	public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
 		// A visitor that is not a NodeVisitor visits the children instead.
-		if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visitAssignTerm(this);
+		if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visit(this);
 		else return visitor.visitChildren(this);
 	}
 }

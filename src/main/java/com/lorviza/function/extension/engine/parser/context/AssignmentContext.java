@@ -31,14 +31,14 @@ public class AssignmentContext extends ItemContext2 {
   @Override
   public void enterRule(ParseTreeListener listener) {
     if (listener instanceof GrammarListener) {
-      ((GrammarListener)listener).enter(this); 
+      ((GrammarListener)listener).enterAssignmentContext(this); 
     }
   }
 
   @Override
   public void exitRule(ParseTreeListener listener) {
     if (listener instanceof GrammarListener) {
-      ((GrammarListener)listener).exit(this); 
+      ((GrammarListener)listener).exitAssignmentContext(this); 
     }
   }
 

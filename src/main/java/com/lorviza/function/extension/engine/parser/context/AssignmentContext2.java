@@ -47,6 +47,6 @@ public class AssignmentContext2 extends PrimaryContext {
     public Object accept(ParseTreeVisitor parseTreeVisitor) {
         // Visitors that are not NodeVisitor fall back to visitChildren, so they still walk the
         // block and target children, but nothing here is specific to this alternative.
-        return parseTreeVisitor instanceof NodeVisitor ? ((NodeVisitor) parseTreeVisitor).visitAssignmentContext2(this) : parseTreeVisitor.visitChildren(this);
+        return parseTreeVisitor instanceof NodeVisitor ? ((NodeVisitor) parseTreeVisitor).visit(this) : parseTreeVisitor.visitChildren(this);
     }
 }

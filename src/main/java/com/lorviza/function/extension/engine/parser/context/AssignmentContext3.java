@@ -36,12 +36,12 @@ public class AssignmentContext3 extends PrimaryContext {
      */
     @Override
     public void enterRule(ParseTreeListener listener) {
-        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterAssignment(this);
+        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterAssignmentContext3(this);
     }
 
     @Override
     public void exitRule(ParseTreeListener listener) {
-        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitAssignment(this);
+        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitAssignmentContext3(this);
     }
 
     /**
@@ -49,7 +49,7 @@ public class AssignmentContext3 extends PrimaryContext {
      */
     @Override
     public Object accept(ParseTreeVisitor visitor) {
-        if ( visitor instanceof NodeVisitor ) return ((NodeVisitor)visitor).visitAssignment(this);
+        if ( visitor instanceof NodeVisitor ) return ((NodeVisitor)visitor).visit(this);
         else return visitor.visitChildren(this);
     }
 }

@@ -5,11 +5,11 @@ import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 import org.antlr.v4.runtime.tree.TerminalNode;
 
 /**
- * Alternative built from a BaseRuleContext. Each accessor returns the first matching direct child,
+ * Alternative built from a PrimaryContext. Each accessor returns the first matching direct child,
  * or null when the parse did not produce one.
  */
 @SuppressWarnings("CheckReturnValue")
-public class AssignmentContext4 extends BaseRuleContext {
+public class AssignmentContext4 extends PrimaryContext {
   public AdditiveOpContext getTarget() {
     return getRuleContext(AdditiveOpContext.class, 0);
   }
@@ -26,26 +26,26 @@ public class AssignmentContext4 extends BaseRuleContext {
   }
 
   /**
-   * Takes its position from ctx through initFrom in BaseRuleContext, not through a
+   * Takes its position from ctx through initFrom in PrimaryContext, not through a
    * parent/invokingState constructor.
    */
-  public AssignmentContext4(BaseRuleContext ctx) {
+  public AssignmentContext4(PrimaryContext ctx) {
     initFrom(ctx);
   }
 
   @Override
   public void enterRule(ParseTreeListener listener) {
-    if (listener instanceof ParseListener) ((ParseListener) listener).enterAssignment4(this);
+    if (listener instanceof GrammarListener) ((GrammarListener) listener).enterAssignmentContext4(this);
   }
 
   @Override
   public void exitRule(ParseTreeListener listener) {
-    if (listener instanceof ParseListener) ((ParseListener) listener).exitAssignment4(this);
+    if (listener instanceof GrammarListener) ((GrammarListener) listener).exitAssignmentContext4(this);
   }
 
   @Override
   public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
-    if (visitor instanceof ParseVisitor) return ((ParseVisitor<? extends T>) visitor).visitAssignment4(this);
+    if (visitor instanceof NodeVisitor) return ((NodeVisitor<? extends T>) visitor).visit(this);
     else return visitor.visitChildren(this);
   }
 }

@@ -31,14 +31,14 @@ public class AtNameValueContext extends BaseContext {
     @Override
     public void enterRule(ParseTreeListener listener) {
         if (listener instanceof GrammarListener) {
-            ((GrammarListener) listener).enterNode(this);
+            ((GrammarListener) listener).enterAtNameValueContext(this);
         }
     }
 
     @Override
     public void exitRule(ParseTreeListener listener) {
         if (listener instanceof GrammarListener) {
-            ((GrammarListener) listener).exitNode(this);
+            ((GrammarListener) listener).exitAtNameValueContext(this);
         }
     }
 
@@ -48,7 +48,7 @@ public class AtNameValueContext extends BaseContext {
     @Override
     public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
         if (visitor instanceof NodeVisitor) {
-            return (T) ((NodeVisitor) visitor).visitNode(this);
+            return (T) ((NodeVisitor) visitor).visit(this);
         }
         return visitor.visitChildren(this);
     }

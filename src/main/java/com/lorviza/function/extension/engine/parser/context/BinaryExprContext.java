@@ -8,7 +8,7 @@ import org.antlr.v4.runtime.tree.TerminalNode;
  * Holds at most one argument list, one root expression and one operator token. Each getter looks
  * up its child by type and returns null when that child is absent.
  */
-public class BinaryExprContext extends BaseRuleContext {
+public class BinaryExprContext extends PrimaryContext {
 
     public ArgListContext getArgList() {
         return getRuleContext(ArgListContext.class,0);
@@ -22,25 +22,25 @@ public class BinaryExprContext extends BaseRuleContext {
         return getToken(235, 0);
     }
 
-    public BinaryExprContext(BaseRuleContext spreadExprContext) {
+    public BinaryExprContext(PrimaryContext spreadExprContext) {
         initFrom(spreadExprContext);
     }
 
     @Override
     public void enterRule(ParseTreeListener listener) {
-        if(listener instanceof ParseListener)((ParseListener)listener).enterBinaryExpr(this);
+        if(listener instanceof GrammarListener)((GrammarListener)listener).enterBinaryExprContext(this);
     }
 
     @Override
     public void exitRule(ParseTreeListener listener) {
-        if(listener instanceof ParseListener)((ParseListener)listener).exitBinaryExpr(this);
+        if(listener instanceof GrammarListener)((GrammarListener)listener).exitBinaryExprContext(this);
     }
 
     @Override
     public Object accept(ParseTreeVisitor visitor) {
-        // Visitors that are not a ParseVisitor fall back to visitChildren, so their result comes
+        // Visitors that are not a NodeVisitor fall back to visitChildren, so their result comes
         // from visiting every child in order.
-        if(visitor instanceof ParseVisitor)return ((ParseVisitor)visitor).visitBinaryExpr(this);
+        if(visitor instanceof NodeVisitor)return ((NodeVisitor)visitor).visit(this);
         else return visitor.visitChildren(this);
     }
 }

@@ -6,7 +6,7 @@ import org.antlr.v4.runtime.tree.TerminalNode;
 
 /**
  * Alternative node built from an ItemContext2; listeners and visitors reach it only through the
- * BinaryOp callbacks of ParseListener and ParseVisitor.
+ * BinaryOp callbacks of GrammarListener and NodeVisitor.
  */
 public class BinaryOpContext extends ItemContext2 {
     /**
@@ -18,14 +18,14 @@ public class BinaryOpContext extends ItemContext2 {
     public RootContext getArguments() { return getRuleContext(RootContext.class,0); }
     public BinaryOpContext(ItemContext2 ctx) { initFrom(ctx); }
     public void enterRule(ParseTreeListener listener) {
-        if ( listener instanceof ParseListener ) ((ParseListener)listener).enterBinaryOp(this);
+        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterBinaryOpContext(this);
     }
     public void exitRule(ParseTreeListener listener) {
-        if ( listener instanceof ParseListener ) ((ParseListener)listener).exitBinaryOp(this);
+        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitBinaryOpContext(this);
     }
     @Override
     public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
-        if ( visitor instanceof ParseVisitor ) return ((ParseVisitor<? extends T>)visitor).visitBinaryOp(this);
+        if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visit(this);
         else return visitor.visitChildren(this);
     }
 }

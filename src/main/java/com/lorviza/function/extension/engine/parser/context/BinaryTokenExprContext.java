@@ -30,19 +30,19 @@ public class BinaryTokenExprContext extends BaseContext {
 
     @Override
     public void enterRule(ParseTreeListener listener) {
-        if ( listener instanceof ParseListener ) ((ParseListener)listener).enterContext(this);
+        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterBinaryTokenExprContext(this);
     }
 
     @Override
     public void exitRule(ParseTreeListener listener) {
-        if ( listener instanceof ParseListener ) ((ParseListener)listener).exitContext(this);
+        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitBinaryTokenExprContext(this);
     }
 
     @Override
     public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
         // Visitors of other types still descend through visitChildren instead of skipping this
         // node.
-        if ( visitor instanceof ParseVisitor ) return ((ParseVisitor<? extends T>)visitor).visitContext(this);
+        if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visit(this);
         else return visitor.visitChildren(this);
     }
 }

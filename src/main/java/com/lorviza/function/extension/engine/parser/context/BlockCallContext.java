@@ -34,12 +34,12 @@ public class BlockCallContext extends GrammarRuleContext {
 
     @Override
     public void enterRule(ParseTreeListener listener) {
-        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterBlockCall(this);
+        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterBlockCallContext(this);
     }
 
     @Override
     public void exitRule(ParseTreeListener listener) {
-        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitBlockCall(this);
+        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitBlockCallContext(this);
     }
 
     /**
@@ -47,7 +47,7 @@ public class BlockCallContext extends GrammarRuleContext {
      */
     @Override
     public Object accept(ParseTreeVisitor visitor) {
-        if ( visitor instanceof NodeVisitor ) return ((NodeVisitor)visitor).visitBlockCall(this);
+        if ( visitor instanceof NodeVisitor ) return ((NodeVisitor)visitor).visit(this);
         else return visitor.visitChildren(this);
     }
 }

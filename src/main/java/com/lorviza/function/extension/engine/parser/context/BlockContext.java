@@ -24,14 +24,14 @@ public class BlockContext extends ItemContext2 {
     }
     public BlockContext(ItemContext2 ctx) { initFrom(ctx); }
     public void enterRule(ParseTreeListener listener) {
-        if ( listener instanceof ParseListener ) ((ParseListener)listener).enterBlock(this);
+        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterBlockContext(this);
     }
     public void exitRule(ParseTreeListener listener) {
-        if ( listener instanceof ParseListener ) ((ParseListener)listener).exitBlock(this);
+        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitBlockContext(this);
     }
     @Override
     public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
-        if ( visitor instanceof ParseVisitor ) return ((ParseVisitor<? extends T>)visitor).visitBlock(this);
+        if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visit(this);
         else return visitor.visitChildren(this);
     }
 }

@@ -54,6 +54,6 @@ public class BlockContext3 extends ParserRuleContext {
     public Object accept(ParseTreeVisitor parseTreeVisitor) {
         // Visitors that are not NodeVisitor get visitChildren, which walks the brace tokens and
         // the statement list in order.
-        return parseTreeVisitor instanceof NodeVisitor ? ((NodeVisitor) parseTreeVisitor).visitBlockContext3(this) : parseTreeVisitor.visitChildren(this);
+        return parseTreeVisitor instanceof NodeVisitor ? ((NodeVisitor) parseTreeVisitor).visit(this) : parseTreeVisitor.visitChildren(this);
     }
 }

@@ -10,7 +10,7 @@ import org.antlr.v4.runtime.tree.ParseTreeVisitor;
  * its own type only.
  */
 @SuppressWarnings("CheckReturnValue")
-public class BlockContext4 extends BaseRuleContext {
+public class BlockContext4 extends PrimaryContext {
   public List<BaseContext> getStatementList() {
     return getRuleContexts(BaseContext.class);
   }
@@ -34,23 +34,23 @@ public class BlockContext4 extends BaseRuleContext {
     return getRuleContext(BlockContext2.class, i);
   }
 
-  public BlockContext4(BaseRuleContext ctx) {
+  public BlockContext4(PrimaryContext ctx) {
     initFrom(ctx);
   }
 
   @Override
   public void enterRule(ParseTreeListener listener) {
-    if (listener instanceof ParseListener) ((ParseListener) listener).enterBlock4(this);
+    if (listener instanceof GrammarListener) ((GrammarListener) listener).enterBlockContext4(this);
   }
 
   @Override
   public void exitRule(ParseTreeListener listener) {
-    if (listener instanceof ParseListener) ((ParseListener) listener).exitBlock4(this);
+    if (listener instanceof GrammarListener) ((GrammarListener) listener).exitBlockContext4(this);
   }
 
   @Override
   public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
-    if (visitor instanceof ParseVisitor) return ((ParseVisitor<? extends T>) visitor).visitBlock4(this);
+    if (visitor instanceof NodeVisitor) return ((NodeVisitor<? extends T>) visitor).visit(this);
     else return visitor.visitChildren(this);
   }
 }

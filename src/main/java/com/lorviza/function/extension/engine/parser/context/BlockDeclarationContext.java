@@ -38,14 +38,14 @@ public class BlockDeclarationContext extends ItemContext2 {
   @Override
   public void enterRule(ParseTreeListener listener) {
     if (listener instanceof GrammarListener) {
-      ((GrammarListener)listener).enter(this); 
+      ((GrammarListener)listener).enterBlockDeclarationContext(this); 
     }
   }
 
   @Override
   public void exitRule(ParseTreeListener listener) {
     if (listener instanceof GrammarListener) {
-      ((GrammarListener)listener).exit(this); 
+      ((GrammarListener)listener).exitBlockDeclarationContext(this); 
     }
   }
 

@@ -25,17 +25,17 @@ public class BlockExprContext extends BaseContext {
     @Override
     public void enterRule(ParseTreeListener listener) {
         // Listeners of other types get no enter or exit event for this node.
-        if(listener instanceof ParseListener)((ParseListener)listener).enterBlockExpr(this);
+        if(listener instanceof GrammarListener)((GrammarListener)listener).enterBlockExprContext(this);
     }
 
     @Override
     public void exitRule(ParseTreeListener listener) {
-        if(listener instanceof ParseListener)((ParseListener)listener).exitBlockExpr(this);
+        if(listener instanceof GrammarListener)((GrammarListener)listener).exitBlockExprContext(this);
     }
 
     @Override
     public Object accept(ParseTreeVisitor visitor) {
-        if(visitor instanceof ParseVisitor)return ((ParseVisitor)visitor).visitBlockExpr(this);
+        if(visitor instanceof NodeVisitor)return ((NodeVisitor)visitor).visit(this);
         else return visitor.visitChildren(this);
     }
 }

@@ -28,18 +28,18 @@ public class BlockStatementContext extends ItemContext2 {
      * Listeners of other types get no callback for this node.
      */
     public void enterRule(ParseTreeListener listener) {
-        if (listener instanceof ParseListener)
-            ((ParseListener) listener).enterBlockStatement(this);
+        if (listener instanceof GrammarListener)
+            ((GrammarListener) listener).enterBlockStatementContext(this);
     }
 
     public void exitRule(ParseTreeListener listener) {
-        if (listener instanceof ParseListener)
-            ((ParseListener) listener).exitBlockStatement(this);
+        if (listener instanceof GrammarListener)
+            ((GrammarListener) listener).exitBlockStatementContext(this);
     }
 
     public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
-        if (visitor instanceof ParseVisitor)
-            return ((ParseVisitor<? extends T>) visitor).visitBlockStatement(this);
+        if (visitor instanceof NodeVisitor)
+            return ((NodeVisitor<? extends T>) visitor).visit(this);
         return visitor.visitChildren(this);
     }
 }

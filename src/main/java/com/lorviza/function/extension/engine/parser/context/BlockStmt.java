@@ -4,22 +4,22 @@ import org.antlr.v4.runtime.tree.ParseTreeListener;
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
 /**
- * BaseRuleContext alternative whose callbacks are enterBlockStmt, exitBlockStmt and
+ * PrimaryContext alternative whose callbacks are enterBlockStmt, exitBlockStmt and
  * visitBlockStmt.
  */
-public class BlockStmt extends BaseRuleContext {
+public class BlockStmt extends PrimaryContext {
     public TypeContext getBlock() {
         // First TypeContext child; null if absent.
         return getRuleContext(TypeContext.class, 0);
     }
 
-    public StatementBodyContext getStatement() {
-        // First StatementBodyContext child; null if absent.
-        return getRuleContext(StatementBodyContext.class, 0);
+    public StatementContext getStatement() {
+        // First StatementContext child; null if absent.
+        return getRuleContext(StatementContext.class, 0);
     }
 
-    public BlockStmt(BaseRuleContext ctx) {
-        // Built from an existing BaseRuleContext rather than a parent and invoking state.
+    public BlockStmt(PrimaryContext ctx) {
+        // Built from an existing PrimaryContext rather than a parent and invoking state.
         initFrom(ctx);
     }
 
@@ -40,7 +40,7 @@ public class BlockStmt extends BaseRuleContext {
     @Override
     public Object accept(ParseTreeVisitor visitor) {
         if (visitor instanceof NodeVisitor) {
-            return ((NodeVisitor) visitor).visitBlockStmt(this);
+            return ((NodeVisitor) visitor).visit(this);
         }
         return visitor.visitChildren(this);
     }

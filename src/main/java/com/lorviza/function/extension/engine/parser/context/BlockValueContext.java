@@ -25,19 +25,19 @@ public class BlockValueContext extends ItemContext2 {
     }
 
     public void enterRule(ParseTreeListener listener) {
-        if (listener instanceof ParseListener)
-            ((ParseListener) listener).enterBlockValue(this);
+        if (listener instanceof GrammarListener)
+            ((GrammarListener) listener).enterBlockValueContext(this);
     }
 
     public void exitRule(ParseTreeListener listener) {
-        if (listener instanceof ParseListener)
-            ((ParseListener) listener).exitBlockValue(this);
+        if (listener instanceof GrammarListener)
+            ((GrammarListener) listener).exitBlockValueContext(this);
     }
 
     public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
-        if (visitor instanceof ParseVisitor)
-            return ((ParseVisitor<? extends T>) visitor).visitBlockValue(this);
-        // Fallback for visitors that are not a ParseVisitor.
+        if (visitor instanceof NodeVisitor)
+            return ((NodeVisitor<? extends T>) visitor).visit(this);
+        // Fallback for visitors that are not a NodeVisitor.
         return visitor.visitChildren(this);
     }
 }

@@ -25,17 +25,17 @@ public class BoolPrimaryContext extends ItemContext {
 
   @Override
   public void enterRule(ParseTreeListener listener) {
-    if (listener instanceof ParseListener) ((ParseListener) listener).enterBoolPrimary(this);
+    if (listener instanceof GrammarListener) ((GrammarListener) listener).enterBoolPrimaryContext(this);
   }
 
   @Override
   public void exitRule(ParseTreeListener listener) {
-    if (listener instanceof ParseListener) ((ParseListener) listener).exitBoolPrimary(this);
+    if (listener instanceof GrammarListener) ((GrammarListener) listener).exitBoolPrimaryContext(this);
   }
 
   @Override
   public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
-    if (visitor instanceof ParseVisitor) return ((ParseVisitor<? extends T>) visitor).visitBoolPrimary(this);
+    if (visitor instanceof NodeVisitor) return ((NodeVisitor<? extends T>) visitor).visit(this);
     else return visitor.visitChildren(this);
   }
 }

@@ -35,21 +35,21 @@ public class BracketListContext extends BaseContext {
     @Override
     public void enterRule(ParseTreeListener listener) {
         if (listener instanceof GrammarListener) {
-            ((GrammarListener) listener).enterNode(this);
+            ((GrammarListener) listener).enterBracketListContext(this);
         }
     }
 
     @Override
     public void exitRule(ParseTreeListener listener) {
         if (listener instanceof GrammarListener) {
-            ((GrammarListener) listener).exitNode(this);
+            ((GrammarListener) listener).exitBracketListContext(this);
         }
     }
 
     @Override
     public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
         if (visitor instanceof NodeVisitor) {
-            return (T) ((NodeVisitor) visitor).visitNode(this);
+            return (T) ((NodeVisitor) visitor).visit(this);
         }
         return visitor.visitChildren(this);
     }

@@ -27,18 +27,18 @@ public class BracketOperandContext extends ItemContext2 {
     }
 
     public void enterRule(ParseTreeListener listener) {
-        if (listener instanceof ParseListener)
-            ((ParseListener) listener).enterBracketOperand(this);
+        if (listener instanceof GrammarListener)
+            ((GrammarListener) listener).enterBracketOperandContext(this);
     }
 
     public void exitRule(ParseTreeListener listener) {
-        if (listener instanceof ParseListener)
-            ((ParseListener) listener).exitBracketOperand(this);
+        if (listener instanceof GrammarListener)
+            ((GrammarListener) listener).exitBracketOperandContext(this);
     }
 
     public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
-        if (visitor instanceof ParseVisitor)
-            return ((ParseVisitor<? extends T>) visitor).visitBracketOperand(this);
+        if (visitor instanceof NodeVisitor)
+            return ((NodeVisitor<? extends T>) visitor).visit(this);
         return visitor.visitChildren(this);
     }
 }

@@ -41,7 +41,7 @@ public class BracketSuffixContext extends ParserRuleContext {
     public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
         // A visitor that is not a NodeVisitor falls back to visiting the children and never
         // reaches this node's own handler.
-        if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visitBracketSuffixContext(this);
+        if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visit(this);
         else return visitor.visitChildren(this);
     }
 }

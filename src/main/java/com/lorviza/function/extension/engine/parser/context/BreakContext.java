@@ -27,12 +27,12 @@ public class BreakContext extends GrammarRuleContext {
      */
     @Override
     public void enterRule(ParseTreeListener listener) {
-        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterBreak(this);
+        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterBreakContext(this);
     }
 
     @Override
     public void exitRule(ParseTreeListener listener) {
-        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitBreak(this);
+        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitBreakContext(this);
     }
 
     /**
@@ -40,7 +40,7 @@ public class BreakContext extends GrammarRuleContext {
      */
     @Override
     public Object accept(ParseTreeVisitor visitor) {
-        if ( visitor instanceof NodeVisitor ) return ((NodeVisitor)visitor).visitBreak(this);
+        if ( visitor instanceof NodeVisitor ) return ((NodeVisitor)visitor).visit(this);
         else return visitor.visitChildren(this);
     }
 }

@@ -24,7 +24,7 @@ public class BreakStmtContext extends ItemContext2 {
     public void enterRule(ParseTreeListener listener) {
         // Other listener types get no enter or exit callback.
         if (listener instanceof GrammarListener) {
-            ((GrammarListener) listener).enterBreakStmt(this);
+            ((GrammarListener) listener).enterBreakStmtContext(this);
         }
 
     }
@@ -32,7 +32,7 @@ public class BreakStmtContext extends ItemContext2 {
     @Override
     public void exitRule(ParseTreeListener listener) {
         if (listener instanceof GrammarListener) {
-            ((GrammarListener) listener).exitBreakStmt(this);
+            ((GrammarListener) listener).exitBreakStmtContext(this);
         }
 
     }
@@ -40,7 +40,7 @@ public class BreakStmtContext extends ItemContext2 {
     @Override
     public Object accept(ParseTreeVisitor visitor) {
         if (visitor instanceof NodeVisitor) {
-            return ((NodeVisitor) visitor).visitBreakStmt(this);
+            return ((NodeVisitor) visitor).visit(this);
         } else {
             return visitor.visitChildren(this);
         }

@@ -21,19 +21,19 @@ public class CallArgsContext extends ParserRuleContext {
 
   @Override
   public void enterRule(ParseTreeListener listener) {
-    // Only ParseListener instances get enterCallArgs. Other listeners see nothing here, though a
+    // Only GrammarListener instances get enterCallArgs. Other listeners see nothing here, though a
     // tree walker still descends into the children.
-    if (listener instanceof ParseListener) ((ParseListener) listener).enterCallArgs(this);
+    if (listener instanceof GrammarListener) ((GrammarListener) listener).enterCallArgsContext(this);
   }
 
   @Override
   public void exitRule(ParseTreeListener listener) {
-    if (listener instanceof ParseListener) ((ParseListener) listener).exitCallArgs(this);
+    if (listener instanceof GrammarListener) ((GrammarListener) listener).exitCallArgsContext(this);
   }
 
   @Override
   public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
-    if (visitor instanceof ParseVisitor) return ((ParseVisitor<? extends T>) visitor).visitCallArgs(this);
+    if (visitor instanceof NodeVisitor) return ((NodeVisitor<? extends T>) visitor).visit(this);
     else return visitor.visitChildren(this);
   }
 }

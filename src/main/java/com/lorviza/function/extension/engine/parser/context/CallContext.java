@@ -39,14 +39,14 @@ public class CallContext extends ItemContext2 {
   @Override
   public void enterRule(ParseTreeListener listener) {
     if (listener instanceof GrammarListener) {
-      ((GrammarListener)listener).enter(this); 
+      ((GrammarListener)listener).enterCallContext(this); 
     }
   }
 
   @Override
   public void exitRule(ParseTreeListener listener) {
     if (listener instanceof GrammarListener) {
-      ((GrammarListener)listener).exit(this); 
+      ((GrammarListener)listener).exitCallContext(this); 
     }
   }
 

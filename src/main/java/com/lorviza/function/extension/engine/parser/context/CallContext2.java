@@ -15,16 +15,16 @@ public class CallContext2 extends ItemContext2 {
     public GrammarRuleContext getFieldRef() { return getRuleContext(GrammarRuleContext.class,0); }
     public CallContext2(ItemContext2 ctx) { initFrom(ctx); }
     public void enterRule(ParseTreeListener listener) {
-        if ( listener instanceof ParseListener ) ((ParseListener)listener).enterCall(this);
+        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterCallContext2(this);
     }
     public void exitRule(ParseTreeListener listener) {
-        if ( listener instanceof ParseListener ) ((ParseListener)listener).exitCall(this);
+        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitCallContext2(this);
     }
     @Override
     public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
-        // The cast is unchecked; a ParseVisitor whose result type differs from T fails with a
+        // The cast is unchecked; a NodeVisitor whose result type differs from T fails with a
         // ClassCastException where the caller uses the result, not here.
-        if ( visitor instanceof ParseVisitor ) return ((ParseVisitor<? extends T>)visitor).visitCall(this);
+        if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visit(this);
         else return visitor.visitChildren(this);
     }
 }

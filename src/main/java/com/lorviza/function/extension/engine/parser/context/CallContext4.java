@@ -28,16 +28,16 @@ public class CallContext4 extends ParserRuleContext {
 	@Override public int getRuleIndex() { return 38; }
 	@Override
 	public void enterRule(ParseTreeListener listener) {
-		if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterCall4(this);
+		if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterCallContext4(this);
 	}
 	@Override
 	public void exitRule(ParseTreeListener listener) {
-		if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitCall4(this);
+		if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitCallContext4(this);
 	}
 	@Override
 	public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
 		// Any visitor that is not a NodeVisitor just visits the children in order.
-		if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visitCall4(this);
+		if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visit(this);
 		else return visitor.visitChildren(this);
 	}
 }

@@ -26,7 +26,7 @@ public class CallExprContext2 extends BaseContext {
     @Override
     public void enterRule(ParseTreeListener listener) {
         if (listener instanceof GrammarListener) {
-            ((GrammarListener) listener).enterCallExpr2(this);
+            ((GrammarListener) listener).enterCallExprContext2(this);
         }
 
     }
@@ -34,7 +34,7 @@ public class CallExprContext2 extends BaseContext {
     @Override
     public void exitRule(ParseTreeListener listener) {
         if (listener instanceof GrammarListener) {
-            ((GrammarListener) listener).exitCallExpr2(this);
+            ((GrammarListener) listener).exitCallExprContext2(this);
         }
 
     }
@@ -44,7 +44,7 @@ public class CallExprContext2 extends BaseContext {
         if (visitor instanceof NodeVisitor) {
             // Non-NodeVisitor visitors get visitChildren instead, so their default aggregation
             // applies.
-            return ((NodeVisitor) visitor).visitCallExpr2(this);
+            return ((NodeVisitor) visitor).visit(this);
         } else {
             return visitor.visitChildren(this);
         }

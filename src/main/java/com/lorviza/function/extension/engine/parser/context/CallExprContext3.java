@@ -30,7 +30,7 @@ public class CallExprContext3 extends ExprContext {
     }
     @Override
     public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
-        if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visitCallExprContext3(this);
+        if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visit(this);
         else return visitor.visitChildren(this);
     }
 }

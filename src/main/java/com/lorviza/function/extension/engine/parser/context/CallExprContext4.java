@@ -42,17 +42,17 @@ public class CallExprContext4 extends RootContext {
 
     @Override
     public void enterRule(ParseTreeListener listener) {
-        if(listener instanceof ParseListener)((ParseListener)listener).enterCallExpr4(this);
+        if(listener instanceof GrammarListener)((GrammarListener)listener).enterCallExprContext4(this);
     }
 
     @Override
     public void exitRule(ParseTreeListener listener) {
-        if(listener instanceof ParseListener)((ParseListener)listener).exitCallExpr4(this);
+        if(listener instanceof GrammarListener)((GrammarListener)listener).exitCallExprContext4(this);
     }
 
     @Override
     public Object accept(ParseTreeVisitor visitor) {
-        if(visitor instanceof ParseVisitor)return ((ParseVisitor)visitor).visitCallExpr4(this);
+        if(visitor instanceof NodeVisitor)return ((NodeVisitor)visitor).visit(this);
         else return visitor.visitChildren(this);
     }
 }

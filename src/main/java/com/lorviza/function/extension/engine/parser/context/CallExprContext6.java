@@ -17,18 +17,18 @@ public class CallExprContext6 extends ExprBaseContext {
 	public TermContext3 getTerm() {
 		return getRuleContext(TermContext3.class,0);
 	}
-	public CallExprContext6(ExprBaseContext ctx) { copyFromBase(ctx); }
+	public CallExprContext6(ExprBaseContext ctx) { copyFrom(ctx); }
 	@Override
 	public void enterRule(ParseTreeListener listener) {
-		if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterCallExpr6(this);
+		if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterCallExprContext6(this);
 	}
 	@Override
 	public void exitRule(ParseTreeListener listener) {
-		if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitCallExpr6(this);
+		if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitCallExprContext6(this);
 	}
 	@Override
 	public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
-		if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visitCallExpr6(this);
+		if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visit(this);
 		else return visitor.visitChildren(this);
 	}
 }

@@ -33,7 +33,7 @@ public class CallExprContext7 extends BaseContext2 {
      */
     @Override
     public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
-        if (visitor instanceof NodeVisitor) return ((NodeVisitor<? extends T>)visitor).visitCallExprContext7(this);
+        if (visitor instanceof NodeVisitor) return ((NodeVisitor<? extends T>)visitor).visit(this);
         else return visitor.visitChildren(this);
     }
 }

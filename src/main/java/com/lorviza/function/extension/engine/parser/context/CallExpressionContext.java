@@ -39,25 +39,25 @@ public class CallExpressionContext extends ItemContext2 {
 
    @Override
    public void enterRule(ParseTreeListener listener) {
-      if (listener instanceof ParseListener) {
-         ((ParseListener)listener).enterContext(this);
+      if (listener instanceof GrammarListener) {
+         ((GrammarListener)listener).enterCallExpressionContext(this);
       }
 
    }
 
    @Override
    public void exitRule(ParseTreeListener listener) {
-      if (listener instanceof ParseListener) {
-         ((ParseListener)listener).exitContext(this);
+      if (listener instanceof GrammarListener) {
+         ((GrammarListener)listener).exitCallExpressionContext(this);
       }
 
    }
 
    @Override
    public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
-      // Only a ParseVisitor reaches visitContext; other visitors just walk the children.
-      if (visitor instanceof ParseVisitor) {
-         return ((ParseVisitor<? extends T>)visitor).visitContext(this);
+      // Only a NodeVisitor reaches visitContext; other visitors just walk the children.
+      if (visitor instanceof NodeVisitor) {
+         return ((NodeVisitor<? extends T>)visitor).visit(this);
       } else {
          return visitor.visitChildren(this);
       }

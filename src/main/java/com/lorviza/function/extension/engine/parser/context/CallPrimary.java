@@ -42,7 +42,7 @@ public class CallPrimary extends NameContext {
     public Object accept(ParseTreeVisitor visitor) {
         if (visitor instanceof NodeVisitor) {
             // Only a NodeVisitor reaches visitCallPrimary; other visitors walk the children.
-            return ((NodeVisitor) visitor).visitCallPrimary(this);
+            return ((NodeVisitor) visitor).visit(this);
         }
         return visitor.visitChildren(this);
     }

@@ -46,7 +46,7 @@ public class CallWithArgsContext extends StmtContext {
     public Object accept(ParseTreeVisitor visitor) {
         // Visitors other than NodeVisitor fall back to visiting the children.
         if (visitor instanceof NodeVisitor) {
-            return ((NodeVisitor) visitor).visitCallWithArgsContext(this);
+            return ((NodeVisitor) visitor).visit(this);
         }
         return visitor.visitChildren(this);
     }

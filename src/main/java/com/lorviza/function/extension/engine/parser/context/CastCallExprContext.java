@@ -31,17 +31,17 @@ public class CastCallExprContext  extends RootContext {
 
     @Override
     public void enterRule(ParseTreeListener listener) {
-        if(listener instanceof ParseListener)((ParseListener)listener).enterCastCallExpr(this);
+        if(listener instanceof GrammarListener)((GrammarListener)listener).enterCastCallExprContext(this);
     }
 
     @Override
     public void exitRule(ParseTreeListener listener) {
-        if(listener instanceof ParseListener)((ParseListener)listener).exitCastCallExpr(this);
+        if(listener instanceof GrammarListener)((GrammarListener)listener).exitCastCallExprContext(this);
     }
 
     @Override
     public Object accept(ParseTreeVisitor visitor) {
-        if(visitor instanceof ParseVisitor)return ((ParseVisitor)visitor).visitCastCallExpr(this);
+        if(visitor instanceof NodeVisitor)return ((NodeVisitor)visitor).visit(this);
         else return visitor.visitChildren(this);
     }
 }

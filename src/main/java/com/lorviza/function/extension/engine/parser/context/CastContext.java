@@ -15,10 +15,10 @@ public class CastContext extends GrammarRuleContext {
      */
     public TerminalNode getCastKeyword() { return getToken(196, 0); }
     /**
-     * First PrimaryBaseContext child, or null when there is none.
+     * First ItemContext child, or null when there is none.
      */
-    public PrimaryBaseContext getCastType() {
-        return getRuleContext(PrimaryBaseContext.class, 0);
+    public ItemContext getCastType() {
+        return getRuleContext(ItemContext.class, 0);
     }
 
     /**
@@ -32,12 +32,12 @@ public class CastContext extends GrammarRuleContext {
 
     @Override
     public void enterRule(ParseTreeListener listener) {
-        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterCast(this);
+        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterCastContext(this);
     }
 
     @Override
     public void exitRule(ParseTreeListener listener) {
-        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitCast(this);
+        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitCastContext(this);
     }
 
     /**
@@ -45,7 +45,7 @@ public class CastContext extends GrammarRuleContext {
      */
     @Override
     public Object accept(ParseTreeVisitor visitor) {
-        if ( visitor instanceof NodeVisitor ) return ((NodeVisitor)visitor).visitCast(this);
+        if ( visitor instanceof NodeVisitor ) return ((NodeVisitor)visitor).visit(this);
         else return visitor.visitChildren(this);
     }
 }

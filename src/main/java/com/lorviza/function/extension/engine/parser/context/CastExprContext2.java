@@ -31,17 +31,17 @@ public class CastExprContext2 extends RootContext {
 
     @Override
     public void enterRule(ParseTreeListener listener) {
-        if(listener instanceof ParseListener)((ParseListener)listener).enterCastExpr2(this);
+        if(listener instanceof GrammarListener)((GrammarListener)listener).enterCastExprContext2(this);
     }
 
     @Override
     public void exitRule(ParseTreeListener listener) {
-        if(listener instanceof ParseListener)((ParseListener)listener).exitCastExpr2(this);
+        if(listener instanceof GrammarListener)((GrammarListener)listener).exitCastExprContext2(this);
     }
 
     @Override
     public Object accept(ParseTreeVisitor visitor) {
-        if(visitor instanceof ParseVisitor)return ((ParseVisitor)visitor).visitCastExpr2(this);
+        if(visitor instanceof NodeVisitor)return ((NodeVisitor)visitor).visit(this);
         else return visitor.visitChildren(this);
     }
 }

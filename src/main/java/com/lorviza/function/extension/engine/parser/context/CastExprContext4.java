@@ -14,18 +14,18 @@ public class CastExprContext4 extends ExprBaseContext {
 		// Returns the first ExpressionContext3 child, or null.
 		return getRuleContext(ExpressionContext3.class,0);
 	}
-	public CastExprContext4(ExprBaseContext ctx) { copyFromBase(ctx); }
+	public CastExprContext4(ExprBaseContext ctx) { copyFrom(ctx); }
 	@Override
 	public void enterRule(ParseTreeListener listener) {
-		if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterCastExpr4(this);
+		if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterCastExprContext4(this);
 	}
 	@Override
 	public void exitRule(ParseTreeListener listener) {
-		if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitCastExpr4(this);
+		if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitCastExprContext4(this);
 	}
 	@Override
 	public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
-		if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visitCastExpr4(this);
+		if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visit(this);
 		else return visitor.visitChildren(this);
 	}
 }

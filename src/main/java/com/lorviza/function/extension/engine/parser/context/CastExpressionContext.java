@@ -32,26 +32,26 @@ public class CastExpressionContext extends ItemContext2 {
 
    @Override
    public void enterRule(ParseTreeListener listener) {
-      // Listeners that are not a ParseListener receive nothing here.
-      if (listener instanceof ParseListener) {
-         ((ParseListener)listener).enterContext(this);
+      // Listeners that are not a GrammarListener receive nothing here.
+      if (listener instanceof GrammarListener) {
+         ((GrammarListener)listener).enterCastExpressionContext(this);
       }
 
    }
 
    @Override
    public void exitRule(ParseTreeListener listener) {
-      if (listener instanceof ParseListener) {
-         ((ParseListener)listener).exitContext(this);
+      if (listener instanceof GrammarListener) {
+         ((GrammarListener)listener).exitCastExpressionContext(this);
       }
 
    }
 
    @Override
    public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
-      if (visitor instanceof ParseVisitor) {
+      if (visitor instanceof NodeVisitor) {
          // The cast is unchecked, so the visitor's type argument is not verified at runtime.
-         return ((ParseVisitor<? extends T>)visitor).visitContext(this);
+         return ((NodeVisitor<? extends T>)visitor).visit(this);
       } else {
          return visitor.visitChildren(this);
       }

@@ -41,7 +41,7 @@ public class ChainCallContext extends PrimaryContext {
     }
     @Override
     public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
-        if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visitChainCallContext(this);
+        if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visit(this);
         else return visitor.visitChildren(this);
     }
 }

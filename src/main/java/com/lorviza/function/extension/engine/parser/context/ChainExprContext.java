@@ -48,7 +48,7 @@ public class ChainExprContext extends ExpressionContext3 {
     public Object accept(ParseTreeVisitor visitor) {
         if (visitor instanceof NodeVisitor) {
             // Other visitors simply visit each child.
-            return ((NodeVisitor) visitor).visitChainExprContext(this);
+            return ((NodeVisitor) visitor).visit(this);
         }
         return visitor.visitChildren(this);
     }

@@ -27,7 +27,7 @@ public class CompareExprContext extends ItemContext2 {
     @Override
     public void enterRule(ParseTreeListener listener) {
         if (listener instanceof GrammarListener) {
-            ((GrammarListener) listener).enterCompareExpr(this);
+            ((GrammarListener) listener).enterCompareExprContext(this);
         }
 
     }
@@ -35,7 +35,7 @@ public class CompareExprContext extends ItemContext2 {
     @Override
     public void exitRule(ParseTreeListener listener) {
         if (listener instanceof GrammarListener) {
-            ((GrammarListener) listener).exitCompareExpr(this);
+            ((GrammarListener) listener).exitCompareExprContext(this);
         }
 
     }
@@ -44,7 +44,7 @@ public class CompareExprContext extends ItemContext2 {
     public Object accept(ParseTreeVisitor visitor) {
         // Visitors other than NodeVisitor fall back to visitChildren and still reach both sides.
         if (visitor instanceof NodeVisitor) {
-            return ((NodeVisitor) visitor).visitCompareExpr(this);
+            return ((NodeVisitor) visitor).visit(this);
         } else {
             return visitor.visitChildren(this);
         }

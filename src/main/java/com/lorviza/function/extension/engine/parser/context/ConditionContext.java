@@ -12,21 +12,21 @@ public class ConditionContext extends ItemContext2 {
     public OperandContext getExpression() { return getRuleContext(OperandContext.class,0); }
     public ValueContext getPrimary() { return getRuleContext(ValueContext.class,0); }
     /**
-     * Only the first BodyContext child is reachable here; null if there is none.
+     * Only the first FunctionBodyContext child is reachable here; null if there is none.
      */
-    public BodyContext getBody() { return getRuleContext(BodyContext.class,0); }
+    public FunctionBodyContext getBody() { return getRuleContext(FunctionBodyContext.class,0); }
     public ConditionContext(ItemContext2 ctx) { initFrom(ctx); }
     public void enterRule(ParseTreeListener listener) {
-        if ( listener instanceof ParseListener ) ((ParseListener)listener).enterCondition(this);
+        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterConditionContext(this);
     }
     public void exitRule(ParseTreeListener listener) {
         // A tree walker calls this after all children have been walked, so results from the
         // children are already available.
-        if ( listener instanceof ParseListener ) ((ParseListener)listener).exitCondition(this);
+        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitConditionContext(this);
     }
     @Override
     public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
-        if ( visitor instanceof ParseVisitor ) return ((ParseVisitor<? extends T>)visitor).visitCondition(this);
+        if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visit(this);
         else return visitor.visitChildren(this);
     }
 }

@@ -35,12 +35,12 @@ public class ConditionalContext extends PrimaryContext {
      */
     @Override
     public void enterRule(ParseTreeListener listener) {
-        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterConditional(this);
+        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterConditionalContext(this);
     }
 
     @Override
     public void exitRule(ParseTreeListener listener) {
-        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitConditional(this);
+        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitConditionalContext(this);
     }
 
     /**
@@ -48,7 +48,7 @@ public class ConditionalContext extends PrimaryContext {
      */
     @Override
     public Object accept(ParseTreeVisitor visitor) {
-        if ( visitor instanceof NodeVisitor ) return ((NodeVisitor)visitor).visitConditional(this);
+        if ( visitor instanceof NodeVisitor ) return ((NodeVisitor)visitor).visit(this);
         else return visitor.visitChildren(this);
     }
 }

@@ -31,7 +31,7 @@ public class ConditionalExprContext extends BaseContext {
     public void enterRule(ParseTreeListener listener) {
         // Listeners that are not a GrammarListener receive no callback for this node.
         if (listener instanceof GrammarListener) {
-            ((GrammarListener) listener).enterConditionalExpr(this);
+            ((GrammarListener) listener).enterConditionalExprContext(this);
         }
 
     }
@@ -39,7 +39,7 @@ public class ConditionalExprContext extends BaseContext {
     @Override
     public void exitRule(ParseTreeListener listener) {
         if (listener instanceof GrammarListener) {
-            ((GrammarListener) listener).exitConditionalExpr(this);
+            ((GrammarListener) listener).exitConditionalExprContext(this);
         }
 
     }
@@ -47,7 +47,7 @@ public class ConditionalExprContext extends BaseContext {
     @Override
     public Object accept(ParseTreeVisitor visitor) {
         if (visitor instanceof NodeVisitor) {
-            return ((NodeVisitor) visitor).visitConditionalExpr(this);
+            return ((NodeVisitor) visitor).visit(this);
         } else {
             return visitor.visitChildren(this);
         }

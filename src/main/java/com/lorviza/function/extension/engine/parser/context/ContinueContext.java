@@ -26,12 +26,12 @@ public class ContinueContext extends GrammarRuleContext {
      */
     @Override
     public void enterRule(ParseTreeListener listener) {
-        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterContinue(this);
+        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterContinueContext(this);
     }
 
     @Override
     public void exitRule(ParseTreeListener listener) {
-        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitContinue(this);
+        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitContinueContext(this);
     }
 
     /**
@@ -39,7 +39,7 @@ public class ContinueContext extends GrammarRuleContext {
      */
     @Override
     public Object accept(ParseTreeVisitor visitor) {
-        if ( visitor instanceof NodeVisitor ) return ((NodeVisitor)visitor).visitContinue(this);
+        if ( visitor instanceof NodeVisitor ) return ((NodeVisitor)visitor).visit(this);
         else return visitor.visitChildren(this);
     }
 }

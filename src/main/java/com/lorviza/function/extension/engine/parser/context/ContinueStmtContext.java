@@ -28,7 +28,7 @@ public class ContinueStmtContext extends ItemContext2 {
 
     @Override
     public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
-        if (visitor instanceof NodeVisitor) return ((NodeVisitor<? extends T>)visitor).visitContinueStmtContext(this);
+        if (visitor instanceof NodeVisitor) return ((NodeVisitor<? extends T>)visitor).visit(this);
         else return visitor.visitChildren(this);
     }
 }

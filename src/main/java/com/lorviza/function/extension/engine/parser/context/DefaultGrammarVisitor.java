@@ -12,7 +12,7 @@ public class DefaultGrammarVisitor <T> extends AbstractParseTreeVisitor<T> imple
 
 
     @Override
-    public T visitRule(ProgramContext ctx) {
+    public T visit(ProgramContext ctx) {
         // visitChildren visits the children in order. Before each child it asks
         // shouldVisitNextChild, which is always true unless overridden. Each child's value is
         // folded in with aggregateResult, which by default keeps only the latest value, starting
@@ -29,67 +29,62 @@ public class DefaultGrammarVisitor <T> extends AbstractParseTreeVisitor<T> imple
      * argument typed as LiteralAltContext can.
      */
     @Override
-    public T visitRule(LiteralAltContext ctx) {
+    public T visit(LiteralAltContext ctx) {
         return visitChildren(ctx);
     }
 
     /**
-     * Overriding a single visitNode replaces the descent for that node type only. An override that
+     * Overriding a single overload replaces the descent for that node type only. An override that
      * does not call visitChildren, or visit on chosen children, stops traversal below that node.
      * Nothing beneath it is visited, so none of their overrides run.
      */
     @Override
-    public T visitNode(ConditionalContext ctx) {
+    public T visit(ConditionalContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(TermContext ctx) {
+    public T visit(TermContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(AssignContext2 ctx) {
+    public T visit(AssignContext2 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(PrefixedContext ctx) {
+    public T visit(PrefixedContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(ExprStatementContext ctx) {
+    public T visit(ExprStatementContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(AssignmentContext3 ctx) {
+    public T visit(AssignmentContext3 ctx) {
         return visitChildren(ctx);
     }
 
     /**
-     * Names that differ only by a trailing number, such as CallExprContext5 and CallExprContext2,
+     * Names that differ only by a trailing number, such as AssignmentContext4 and AssignmentContext2,
      * are separate parameter types, each with its own overload. Overriding one numbered variant
      * has no effect on nodes of the others.
      */
     @Override
-    public T visitNode(CallExprContext5 ctx) {
+    public T visit(AssignmentContext4 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(AssignmentContext4 ctx) {
+    public T visit(AssignmentContext2 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(AssignmentContext2 ctx) {
-        return visitChildren(ctx);
-    }
-
-    @Override
-    public T visitNode(AssignmentContext6 ctx) {
+    public T visit(AssignmentContext6 ctx) {
         return visitChildren(ctx);
     }
 
@@ -99,67 +94,62 @@ public class DefaultGrammarVisitor <T> extends AbstractParseTreeVisitor<T> imple
      * numbered variant silently routes it to a different method.
      */
     @Override
-    public T visitNode(ParenExprContext6 ctx) {
+    public T visit(ParenExprContext6 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(BinaryExprContext ctx) {
+    public T visit(BinaryExprContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(ElementContext2 ctx) {
+    public T visit(ElementContext2 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(ChainCallContext ctx) {
+    public T visit(ChainCallContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(AssignmentContext5 ctx) {
+    public T visit(AssignmentContext5 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(BlockContext4 ctx) {
+    public T visit(BlockContext4 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(IfStatementContext ctx) {
+    public T visit(IfStatementContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(BlockStmt ctx) {
+    public T visit(BlockStmt ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(ArgBlockContext ctx) {
+    public T visit(ArgBlockContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(SingleArgContext ctx) {
+    public T visit(SingleArgContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(MultiArgContext ctx) {
+    public T visit(MultiArgContext ctx) {
         return visitChildren(ctx);
     }
 
-    /**
-     * BlockContext2 is handled by visitRule, not visitNode, even though it sits among the
-     * visitNode overloads. A subclass overriding it must use visitRule, or the method will not be
-     * reached through NodeVisitor.
-     */
     @Override
-    public T visitRule(BlockContext2 ctx) {
+    public T visit(BlockContext2 ctx) {
         return visitChildren(ctx);
     }
 
@@ -169,2050 +159,1942 @@ public class DefaultGrammarVisitor <T> extends AbstractParseTreeVisitor<T> imple
      * null too.
      */
     @Override
-    public T visitNode(NullExpr ctx) {
+    public T visit(NullExpr ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(UnaryContext2 ctx) {
+    public T visit(UnaryContext2 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(UnaryExprContext ctx) {
+    public T visit(UnaryExprContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(GroupContext ctx) {
+    public T visit(GroupContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(CallExpr ctx) {
+    public T visit(CallExpr ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(IndexExpr ctx) {
+    public T visit(IndexExpr ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(IndexChainExpr ctx) {
+    public T visit(IndexChainExpr ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(ProductContext ctx) {
+    public T visit(ProductContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(ParenExpr ctx) {
+    public T visit(ParenExpr ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(PostfixContext ctx) {
+    public T visit(PostfixContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(PostfixOpContext ctx) {
+    public T visit(PostfixOpContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(ChainExprContext ctx) {
+    public T visit(ChainExprContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(IndexContext3 ctx) {
+    public T visit(IndexContext3 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(SubscriptContext ctx) {
+    public T visit(SubscriptContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(SetContext ctx) {
+    public T visit(SetContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(ArrayContext ctx) {
+    public T visit(ArrayContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(ItemContext ctx) {
+    public T visit(PercentItemContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(DifferenceContext ctx) {
+    public T visit(DifferenceContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(SumContext ctx) {
+    public T visit(SumContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(LiteralExprContext2 ctx) {
+    public T visit(LiteralExprContext2 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(BinaryContext ctx) {
+    public T visit(BinaryContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(CallContext7 ctx) {
+    public T visit(CallContext7 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(ListContext2 ctx) {
+    public T visit(ListContext2 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(NotExpr ctx) {
+    public T visit(NotExpr ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(ArgListExpr ctx) {
+    public T visit(ArgListExpr ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(FieldAccessContext3 ctx) {
+    public T visit(FieldAccessContext3 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(MemberContext2 ctx) {
+    public T visit(MemberContext2 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(MemberBodyContext ctx) {
+    public T visit(MemberBodyContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(QuotientContext ctx) {
+    public T visit(QuotientContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(ModuloContext ctx) {
+    public T visit(ModuloContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(PrefixExpr ctx) {
+    public T visit(PrefixExpr ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(NegateExpr ctx) {
+    public T visit(NegateExpr ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(ListExpr ctx) {
+    public T visit(ListExpr ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(CastExpr ctx) {
+    public T visit(CastExpr ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(NullLiteralContext ctx) {
+    public T visit(ReferenceContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(ReferenceContext ctx) {
+    public T visit(ThrowTermContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(BinaryOpBContext ctx) {
+    public T visit(ParenthesizedContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(SubExprContext ctx) {
+    public T visit(CondTermContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(BinaryOpCContext ctx) {
+    public T visit(IfTermContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(ThrowTermContext ctx) {
+    public T visit(NegateTermContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(ParenExprContext4 ctx) {
+    public T visit(AssignTermContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(TernaryExprContext ctx) {
+    public T visit(ImportTermContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(ParenthesizedContext ctx) {
+    public T visit(ValueTermContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(CondTermContext ctx) {
+    public T visit(LoopTermContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(IfTermContext ctx) {
+    public T visit(ExitTermContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(NegateTermContext ctx) {
+    public T visit(LiteralContext2 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(AssignTermContext ctx) {
+    public T visit(NegationContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(BinaryOpAContext ctx) {
+    public T visit(CallContext5 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(ImportTermContext ctx) {
+    public T visit(WhileTermContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(ValueTermContext ctx) {
+    public T visit(PrintTermContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(IndexExprContext3 ctx) {
+    public T visit(UnaryContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(LoopTermContext ctx) {
+    public T visit(PrefixContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(ListExprContext4 ctx) {
+    public T visit(OpExprContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(CastExprContext3 ctx) {
+    public T visit(ListExprContext3 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(NotExprContext4 ctx) {
+    public T visit(ModifiedArgumentContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(UnaryPrefixContext ctx) {
+    public T visit(UnaryOpContext2 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(ExitTermContext ctx) {
+    public T visit(ListSuffixContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(BinaryOpDContext ctx) {
+    public T visit(EqualsValueContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(NegateExprContext3 ctx) {
+    public T visit(ItemListContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(TrueLiteralContext ctx) {
+    public T visit(BracketListContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(LiteralContext2 ctx) {
+    public T visit(OperandExprContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(ReturnExprContext4 ctx) {
+    public T visit(StarValueContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(NegationContext ctx) {
+    public T visit(ArgExprContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(CallContext5 ctx) {
+    public T visit(DotExprContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(WhileTermContext ctx) {
+    public T visit(CallContext3 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(MemberExprContext ctx) {
+    public T visit(ArrowExprContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(PrintTermContext ctx) {
+    public T visit(TaggedArgumentContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(UnaryContext ctx) {
+    public T visit(RangeContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(PrefixContext ctx) {
+    public T visit(NotExprContext2 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(IncrementExprContext2 ctx) {
+    public T visit(NegExprContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(OpExprContext ctx) {
+    public T visit(IndexContext2 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(ListExprContext3 ctx) {
+    public T visit(ChoiceExprContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(ModifiedArgumentContext ctx) {
+    public T visit(ChildrenContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(UnaryOpContext2 ctx) {
+    public T visit(ReturnExprContext3 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(ListSuffixContext ctx) {
+    public T visit(BlockExprContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(EqualsValueContext ctx) {
+    public T visit(KeywordValueContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(ItemListContext ctx) {
+    public T visit(PipedNameContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(BracketListContext ctx) {
+    public T visit(PrefixTokenContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(OperandExprContext ctx) {
+    public T visit(GroupedExprContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(StarValueContext ctx) {
+    public T visit(ParenExprContext2 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(ArgExprContext ctx) {
+    public T visit(TypedExprContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(DotExprContext ctx) {
+    public T visit(ArgsContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(CallContext3 ctx) {
+    public T visit(FieldRefContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(ArrowExprContext ctx) {
+    public T visit(TokenCallExprContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(TaggedArgumentContext ctx) {
+    public T visit(DotCallExprContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(RangeContext ctx) {
+    public T visit(ReturnExprContext2 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(NotExprContext2 ctx) {
+    public T visit(NamedValueContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(NegExprContext ctx) {
+    public T visit(ExprTokenContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(IndexContext2 ctx) {
+    public T visit(TypeTokenContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(ChoiceExprContext ctx) {
+    public T visit(IndexedExprContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(ChildrenContext ctx) {
+    public T visit(ParenExprContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(ReturnExprContext3 ctx) {
+    public T visit(NegateExprContext2 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(BlockExprContext ctx) {
+    public T visit(ConditionalExprContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(KeywordValueContext ctx) {
+    public T visit(LiteralExprContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(PipedNameContext ctx) {
+    public T visit(DotNameContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(PrefixTokenContext ctx) {
+    public T visit(SelectorContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(GroupedExprContext ctx) {
+    public T visit(SpreadExprContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(ParenExprContext2 ctx) {
+    public T visit(NamedRefContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(TypedExprContext ctx) {
+    public T visit(ParamExprContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(ArgsContext ctx) {
+    public T visit(NameExprContext2 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(FieldRefContext ctx) {
+    public T visit(ValueExprContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(TokenCallExprContext ctx) {
+    public T visit(NotExprContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(DotCallExprContext ctx) {
+    public T visit(ListExprContext2 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(ReturnExprContext2 ctx) {
+    public T visit(FlaggedContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(NamedValueContext ctx) {
+    public T visit(AtNameValueContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(ExprTokenContext ctx) {
+    public T visit(BinaryTokenExprContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(TypeTokenContext ctx) {
+    public T visit(CallExprContext2 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(IndexedExprContext ctx) {
+    public T visit(ColonValueContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(ParenExprContext ctx) {
+    public T visit(ProcExprContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(NegateExprContext2 ctx) {
+    public T visit(CallPrimaryContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(ConditionalExprContext ctx) {
+    public T visit(ParenPrimaryContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(LiteralExprContext ctx) {
+    public T visit(IndexPrimaryContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(DotNameContext ctx) {
+    public T visit(MemberPrimaryContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(SelectorContext ctx) {
+    public T visit(MemberCallPrimaryContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(SpreadExprContext ctx) {
+    public T visit(NumberPrimaryContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(NamedRefContext ctx) {
+    public T visit(StringPrimaryContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(ParamExprContext ctx) {
+    public T visit(BoolPrimaryContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(NameExprContext2 ctx) {
+    public T visit(BitNotPrimaryContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(ValueExprContext ctx) {
+    public T visit(NotPrimaryContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(NotExprContext ctx) {
+    public T visit(NegatePrimaryContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(ListExprContext2 ctx) {
+    public T visit(NestedExprContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(FlaggedContext ctx) {
+    public T visit(CastExprContext4 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(AtNameValueContext ctx) {
+    public T visit(IndexExprContext4 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(BinaryTokenExprContext ctx) {
+    public T visit(CallExprContext6 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(CallExprContext2 ctx) {
+    public T visit(MemberExprContext2 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(ColonValueContext ctx) {
+    public T visit(ThisExprContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(ProcExprContext ctx) {
+    public T visit(LiteralPrimary ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(CallPrimaryContext ctx) {
+    public T visit(PrefixExprContext2 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(ParenPrimaryContext ctx) {
+    public T visit(CallPrimary ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(IndexPrimaryContext ctx) {
+    public T visit(IndexPrimary ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(MemberPrimaryContext ctx) {
+    public T visit(IndexGroupPrimary ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(MemberCallPrimaryContext ctx) {
+    public T visit(ParenPrimary ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(NumberPrimaryContext ctx) {
+    public T visit(GroupPrimary ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(StringPrimaryContext ctx) {
+    public T visit(ParenExprContext5 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(BoolPrimaryContext ctx) {
+    public T visit(SuffixExprContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(PrefixExprContext ctx) {
+    public T visit(ThisPrimary ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(PostfixExprContext2 ctx) {
+    public T visit(PrefixedExprContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(BitNotPrimaryContext ctx) {
+    public T visit(GroupedContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(NotPrimaryContext ctx) {
+    public T visit(ThrowContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(NegatePrimaryContext ctx) {
+    public T visit(AssertContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(NestedExprContext ctx) {
+    public T visit(CastContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(CastExprContext4 ctx) {
+    public T visit(InstanceOfContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(IndexExprContext4 ctx) {
+    public T visit(InstanceOfTypeContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(CallExprContext6 ctx) {
+    public T visit(PrefixDecrementContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(MemberExprContext2 ctx) {
+    public T visit(BlockCallContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(ThisExprContext ctx) {
+    public T visit(ListCallContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(LiteralPrimary ctx) {
+    public T visit(IndexedCallContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(PrefixExprContext2 ctx) {
+    public T visit(MemberCallContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(CallPrimary ctx) {
+    public T visit(NegateContext2 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(IndexPrimary ctx) {
+    public T visit(ReturnContext3 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(IndexGroupPrimary ctx) {
+    public T visit(BreakContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(ParenPrimary ctx) {
+    public T visit(ContinueContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(GroupPrimary ctx) {
+    public T visit(PrefixIncrementContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(ParenExprContext5 ctx) {
+    public T visit(GroupContext2 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(SuffixExprContext ctx) {
+    public T visit(NegatedValueContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(ThisPrimary ctx) {
+    public T visit(ReferenceValueContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(PrefixedExprContext ctx) {
+    public T visit(IndexedValueContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(GroupedContext ctx) {
+    public T visit(InvokeValueContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(ThrowContext ctx) {
+    public T visit(InvokeArgsValueContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(AssertContext ctx) {
+    public T visit(NamedValueContext2 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(CastContext ctx) {
+    public T visit(KeyedValueContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(InstanceOfContext ctx) {
+    public T visit(WrappedExprContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(InstanceOfTypeContext ctx) {
+    public T visit(PrefixExprContext3 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(PrefixDecrementContext ctx) {
+    public T visit(QualifiedAccessContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(BlockCallContext ctx) {
+    public T visit(CallContext6 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(ListCallContext ctx) {
+    public T visit(CallWithArgsContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(IndexedCallContext ctx) {
+    public T visit(ListExprContext5 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(MemberCallContext ctx) {
+    public T visit(ReturnStmt ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(NegateContext2 ctx) {
+    public T visit(ThrowStmt ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(ReturnContext3 ctx) {
+    public T visit(ReturnContext5 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(BreakContext ctx) {
+    public T visit(ParenExprContext3 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(ContinueContext ctx) {
+    public T visit(NotExprContext3 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(PrefixIncrementContext ctx) {
+    public T visit(NegExprContext2 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(GroupContext2 ctx) {
+    public T visit(IndexExprContext2 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(NegatedValueContext ctx) {
+    public T visit(CastExprContext2 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(ReferenceValueContext ctx) {
+    public T visit(CastCallExprContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(IndexedValueContext ctx) {
+    public T visit(CallExprContext4 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(InvokeValueContext ctx) {
+    public T visit(WrappedExprContext2 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(InvokeArgsValueContext ctx) {
+    public T visit(LiteralExprContext3 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(NamedValueContext2 ctx) {
+    public T visit(ParamExprContext2 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(KeyedValueContext ctx) {
+    public T visit(ParamListContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(WrappedExprContext ctx) {
+    public T visit(ParamListBodyContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(PrefixExprContext3 ctx) {
+    public T visit(UnaryExprContext2 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(QualifiedAccessContext ctx) {
+    public T visit(AssignExprContext2 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(CallContext6 ctx) {
+    public T visit(SimpleIndexContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(CallWithArgsContext ctx) {
+    public T visit(IndexExprContext5 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(ListExprContext5 ctx) {
+    public T visit(SimpleCallContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(ReturnStmt ctx) {
+    public T visit(CallExprContext7 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(ThrowStmt ctx) {
+    public T visit(CallExprContext3 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(ReturnContext5 ctx) {
+    public T visit(NameExprContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(ParenExprContext3 ctx) {
+    public T visit(NameValueContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(NotExprContext3 ctx) {
+    public T visit(TypedItemContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(NegExprContext2 ctx) {
+    public T visit(SeparatedContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(IndexExprContext2 ctx) {
+    public T visit(SeparatedValueContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(CastExprContext2 ctx) {
+    public T visit(CastExprContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(CastCallExprContext ctx) {
+    public T visit(KeywordExprContext2 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(CallExprContext4 ctx) {
+    public T visit(TermListContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(WrappedExprContext2 ctx) {
+    public T visit(TermArgumentContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(LiteralExprContext3 ctx) {
+    public T visit(TermModifierContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(ParamExprContext2 ctx) {
+    public T visit(TermValueContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(ParamListContext ctx) {
+    public T visit(TermNodeContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(ParamListBodyContext ctx) {
+    public T visit(TermStatementContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(UnaryExprContext2 ctx) {
+    public T visit(TermTypeSpecContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(AssignExprContext2 ctx) {
+    public T visit(TermConditionContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(SimpleIndexContext ctx) {
+    public T visit(TermLabelContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(IndexExprContext5 ctx) {
+    public T visit(TermSuffixContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(SimpleCallContext ctx) {
+    public T visit(TermExpressionContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(CallExprContext7 ctx) {
+    public T visit(TermOperandContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(CallExprContext3 ctx) {
+    public T visit(SetListContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(NameExprContext ctx) {
+    public T visit(SetArgumentContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(NameValueContext ctx) {
+    public T visit(SetModifierContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(TypedItemContext ctx) {
+    public T visit(SetNodeContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(SeparatedContext ctx) {
+    public T visit(AssignmentContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(SeparatedValueContext ctx) {
+    public T visit(SetTypeSpecContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(CastExprContext ctx) {
+    public T visit(TokenExprStatementContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(KeywordExprContext2 ctx) {
+    public T visit(TokenExprArgumentContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(TermListContext ctx) {
+    public T visit(ForStmtContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(TermArgumentContext ctx) {
+    public T visit(TokenExprListContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(TermModifierContext ctx) {
+    public T visit(TokenExprBlockContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(TermValueContext ctx) {
+    public T visit(TokenExprParamsContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(TermNodeContext ctx) {
+    public T visit(TokenExprTypeContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(TermStatementContext ctx) {
+    public T visit(TokenExprConditionContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(TermTypeSpecContext ctx) {
+    public T visit(TokenIdentifierExprContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(TermConditionContext ctx) {
+    public T visit(TokenExprLiteralContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(TermLabelContext ctx) {
+    public T visit(TokenExprSuffixContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(TermSuffixContext ctx) {
+    public T visit(IfStmtContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(TermExpressionContext ctx) {
+    public T visit(TokenStatementContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(TermOperandContext ctx) {
+    public T visit(TokenArgumentContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(SetListContext ctx) {
+    public T visit(TokenAssignmentContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(SetArgumentContext ctx) {
+    public T visit(TokenExprListOpContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(SetModifierContext ctx) {
+    public T visit(TokenBlockContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(SetNodeContext ctx) {
+    public T visit(TokenParamsContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(AssignmentContext ctx) {
+    public T visit(TokenTypeContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(SetTypeSpecContext ctx) {
+    public T visit(PairExpressionStatementContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(TokenExprStatementContext ctx) {
+    public T visit(TokenIdentifierContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(TokenExprArgumentContext ctx) {
+    public T visit(TokenLiteralContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(ForStmtContext ctx) {
+    public T visit(TokenSuffixContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(TokenExprListContext ctx) {
+    public T visit(TokenOperandContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(TokenExprBlockContext ctx) {
+    public T visit(PairExpressionArgumentContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(TokenExprParamsContext ctx) {
+    public T visit(ExpressionDeclarationContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(TokenExprTypeContext ctx) {
+    public T visit(TypeListDeclarationContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(TokenExprConditionContext ctx) {
+    public T visit(DeclarationContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(TokenIdentifierExprContext ctx) {
+    public T visit(FunctionDeclarationContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(TokenExprLiteralContext ctx) {
+    public T visit(ScopeListDeclarationContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(TokenExprSuffixContext ctx) {
+    public T visit(ConditionalDeclarationContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(IfStmtContext ctx) {
+    public T visit(VariableDeclarationContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(TokenStatementContext ctx) {
+    public T visit(BlockDeclarationContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(TokenArgumentContext ctx) {
+    public T visit(TypedDeclarationContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(TokenAssignmentContext ctx) {
+    public T visit(ParameterizedDeclarationContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(TokenExprListOpContext ctx) {
+    public T visit(InitializedDeclarationContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(TokenBlockContext ctx) {
+    public T visit(OperandArgumentSuffixContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(TokenParamsContext ctx) {
+    public T visit(BlockContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(TokenTypeContext ctx) {
+    public T visit(FieldAccessContext2 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(PairExpressionStatementContext ctx) {
+    public T visit(CallArgumentsContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(TokenIdentifierContext ctx) {
+    public T visit(UnaryOpContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(TokenLiteralContext ctx) {
+    public T visit(ListContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(TokenSuffixContext ctx) {
+    public T visit(IndexContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(TokenOperandContext ctx) {
+    public T visit(CallContext2 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(PairExpressionArgumentContext ctx) {
+    public T visit(ConditionContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(ExpressionDeclarationContext ctx) {
+    public T visit(BinaryOpContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(TypeListDeclarationContext ctx) {
+    public T visit(LiteralContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(DeclarationContext ctx) {
+    public T visit(TypeCastContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(FunctionDeclarationContext ctx) {
+    public T visit(ForUpdateContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(ScopeListDeclarationContext ctx) {
+    public T visit(NameContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(ConditionalDeclarationContext ctx) {
+    public T visit(IdentifierContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(VariableDeclarationContext ctx) {
+    public T visit(SliceContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(BlockDeclarationContext ctx) {
+    public T visit(IdentifierOperandContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(TypedDeclarationContext ctx) {
+    public T visit(ParenCallContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(ParameterizedDeclarationContext ctx) {
+    public T visit(AssignTargetContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(InitializedDeclarationContext ctx) {
+    public T visit(AssignSuffixContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(OperandArgumentSuffixContext ctx) {
+    public T visit(StringContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(BlockContext ctx) {
+    public T visit(DotExpressionContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(FieldAccessContext2 ctx) {
+    public T visit(MemberContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(CallArgumentsContext ctx) {
+    public T visit(CallExprContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(UnaryOpContext ctx) {
+    public T visit(IncrementExprContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(ListContext ctx) {
+    public T visit(VarStatementContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(IndexContext ctx) {
+    public T visit(IndexAccessContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(CallContext2 ctx) {
+    public T visit(ParenContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(ConditionContext ctx) {
+    public T visit(MemberAccessContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(BinaryOpContext ctx) {
+    public T visit(CastExpressionContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(LiteralContext ctx) {
+    public T visit(PostfixExpressionContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(TypeCastContext ctx) {
+    public T visit(MulExprContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(ForUpdateContext ctx) {
+    public T visit(SeparatorExprContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(NameContext ctx) {
+    public T visit(BinaryIdentifierContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(IdentifierContext ctx) {
+    public T visit(TypedBinaryContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(SliceContext ctx) {
+    public T visit(OperatorExprContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(IdentifierOperandContext ctx) {
+    public T visit(SubscriptExprContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(ParenCallContext ctx) {
+    public T visit(ReturnStmtContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(AssignTargetContext ctx) {
+    public T visit(ParenOperandContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(AssignSuffixContext ctx) {
+    public T visit(KeywordExprContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(StringContext ctx) {
+    public T visit(ThrowStmtContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(TermGroupContext ctx) {
+    public T visit(InvokeExprContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(MemberContext ctx) {
+    public T visit(InvokeWithArgsContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(CallExprContext ctx) {
+    public T visit(OperatorExpressionContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(IncrementExprContext ctx) {
+    public T visit(NumberContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(TermVarContext ctx) {
+    public T visit(CallExpressionContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(IndexAccessContext ctx) {
+    public T visit(AssignExprContext3 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(ParenContext ctx) {
+    public T visit(CompareExprContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(MemberAccessContext ctx) {
+    public T visit(IndexExpressionContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(TermLabelTokenContext ctx) {
+    public T visit(ReturnExprContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(TermBinaryContext ctx) {
+    public T visit(AssignContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(MulExprContext ctx) {
+    public T visit(NegateContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(SeparatorExprContext ctx) {
+    public T visit(IndexedAccessContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(TermBinaryOpContext ctx) {
+    public T visit(InvokeContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(TermTypedBinaryContext ctx) {
+    public T visit(ReturnContext2 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(OperatorExprContext ctx) {
+    public T visit(LabelStatementContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(SubscriptExprContext ctx) {
+    public T visit(AssertStatementContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(ReturnStmtContext ctx) {
+    public T visit(ReturnStmtContext2 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(ParenOperandContext ctx) {
+    public T visit(IfContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(KeywordExprContext ctx) {
+    public T visit(ReturnStatementContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(ThrowStmtContext ctx) {
+    public T visit(FieldExprContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(InvokeExprContext ctx) {
+    public T visit(BreakStmtContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(InvokeWithArgsContext ctx) {
+    public T visit(SubExprContext2 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(TermOperatorContext ctx) {
+    public T visit(MulExprContext2 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(NumberContext ctx) {
+    public T visit(ArgumentListContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(TermParenListContext ctx) {
+    public T visit(ArgListContext3 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(AssignExprContext3 ctx) {
+    public T visit(AddExprContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(CompareExprContext ctx) {
+    public T visit(TypedExpressionContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(TermIndexBlockContext ctx) {
+    public T visit(IndexExprContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(ReturnExprContext ctx) {
+    public T visit(BlockStatementContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(AssignContext ctx) {
+    public T visit(GroupCallContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(NegateContext ctx) {
+    public T visit(AssignExprContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(IndexedAccessContext ctx) {
+    public T visit(ReturnContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(InvokeContext ctx) {
+    public T visit(ReturnStmtContext3 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(ReturnContext2 ctx) {
+    public T visit(AssignStmtContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(TermPostfixContext ctx) {
+    public T visit(ListExpressionContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(TermAssertContext ctx) {
+    public T visit(ArgsSeparatorContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(ReturnStmtContext2 ctx) {
+    public T visit(ElseContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(IfContext ctx) {
+    public T visit(WhileContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(TermReturnContext ctx) {
+    public T visit(ListExprContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(FieldExprContext ctx) {
+    public T visit(ShiftExprContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(BreakStmtContext ctx) {
+    public T visit(AddExprContext2 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(SubExprContext2 ctx) {
+    public T visit(ModExprContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(MulExprContext2 ctx) {
+    public T visit(NegateExprContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(ArgumentListContext ctx) {
+    public T visit(CallContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(ArgListContext3 ctx) {
+    public T visit(FieldAccessContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(AddExprContext ctx) {
+    public T visit(ArrayAccessContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(TermCloseParenContext ctx) {
+    public T visit(TermModifierOperandContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(IndexExprContext ctx) {
+    public T visit(SimpleDeclContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(BlockStatementContext ctx) {
+    public T visit(DeclStmtContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(TermTypeContext ctx) {
+    public T visit(WhileStatementContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(AssignExprContext ctx) {
+    public T visit(IfValueContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(ReturnContext ctx) {
+    public T visit(SuffixExprContext2 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(ReturnStmtContext3 ctx) {
+    public T visit(PrefixExprContext4 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(AssignStmtContext ctx) {
+    public T visit(StringLiteralContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(TermListOpenContext ctx) {
+    public T visit(LiteralValueContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(TermArgsSeparatorContext ctx) {
+    public T visit(BracketOperandContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(ElseContext ctx) {
+    public T visit(BlockValueContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(WhileContext ctx) {
+    public T visit(StringValueContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(ListExprContext ctx) {
+    public T visit(LiteralExpressionContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(ShiftExprContext ctx) {
+    public T visit(NegateExpressionContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(AddExprContext2 ctx) {
+    public T visit(StringTermContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(ModExprContext ctx) {
+    public T visit(TerminalOperatorContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(NegateExprContext ctx) {
+    public T visit(OperandContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(CallContext ctx) {
+    public T visit(PostfixExprContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(FieldAccessContext ctx) {
+    public T visit(ContinueStmtContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(ArrayAccessContext ctx) {
+    public T visit(ParenExpressionContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(TermModifierOperandContext ctx) {
+    public T visit(EndMarkerContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(SimpleDeclContext ctx) {
+    public T visit(BreakStmtContext2 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(DeclStmtContext ctx) {
+    public T visit(EmptyStmtContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(TermWhileContext ctx) {
+    public T visit(StatementContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(TermIfContext ctx) {
+    public T visit(ParamContext2 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(SuffixExprContext2 ctx) {
+    public T visit(ParamContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(PrefixExprContext4 ctx) {
+    public T visit(ExpressionContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(StringLiteralContext ctx) {
+    public T visit(LabelContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(LiteralValueContext ctx) {
+    public T visit(CallArgsContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(BracketOperandContext ctx) {
+    public T visit(ElementContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(BlockValueContext ctx) {
+    public T visit(ArgumentContext2 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(StringValueContext ctx) {
+    public T visit(TermContext2 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(TermStringContext ctx) {
+    public T visit(FunctionBodyContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(TermQuestionContext ctx) {
+    public T visit(TypeContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(TermLiteralContext ctx) {
+    public T visit(ExprRule ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(TerminalOperatorContext ctx) {
+    public T visit(ArgContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(OperandContext ctx) {
+    public T visit(RuleNodeContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(PostfixExprContext ctx) {
+    public T visit(ArgumentContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(ContinueStmtContext ctx) {
+    public T visit(ArgListContext2 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(TermCloseParenContext2 ctx) {
+    public T visit(ParamsContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(EndMarkerContext ctx) {
+    public T visit(TermSuffixContext2 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(BreakStmtContext2 ctx) {
+    public T visit(LabeledContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitNode(EmptyStmtContext ctx) {
+    public T visit(ReturnContext4 ctx) {
         return visitChildren(ctx);
     }
 
-    /**
-     * From here on, every overload is named visitRule. The naming rule above applies to each of
-     * them: a subclass override must also be called visitRule, matching the exact parameter type.
-     */
     @Override
-    public T visitRule(StatementContext ctx) {
+    public T visit(ArgumentsContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitRule(ParamContext2 ctx) {
+    public T visit(CallContext4 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitRule(ParamContext ctx) {
+    public T visit(AdditiveOpContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitRule(ExpressionContext ctx) {
+    public T visit(BlockContext3 ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitRule(LabelContext ctx) {
+    public T visit(PairContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitRule(CallArgsContext ctx) {
+    public T visit(ExprStmt ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitRule(ElementContext ctx) {
+    public T visit(ArgListContext ctx) {
         return visitChildren(ctx);
     }
 
     @Override
-    public T visitRule(ArgumentContext2 ctx) {
-        return visitChildren(ctx);
-    }
-
-    @Override
-    public T visitRule(TermContext2 ctx) {
-        return visitChildren(ctx);
-    }
-
-    @Override
-    public T visitRule(FunctionBodyContext ctx) {
-        return visitChildren(ctx);
-    }
-
-    @Override
-    public T visitRule(TypeContext ctx) {
-        return visitChildren(ctx);
-    }
-
-    @Override
-    public T visitRule(ExprRule ctx) {
-        return visitChildren(ctx);
-    }
-
-    @Override
-    public T visitRule(ArgContext ctx) {
-        return visitChildren(ctx);
-    }
-
-    @Override
-    public T visitRule(RuleNodeContext ctx) {
-        return visitChildren(ctx);
-    }
-
-    @Override
-    public T visitRule(ArgumentContext ctx) {
-        return visitChildren(ctx);
-    }
-
-    @Override
-    public T visitRule(ArgListContext2 ctx) {
-        return visitChildren(ctx);
-    }
-
-    @Override
-    public T visitRule(ParamsContext ctx) {
-        return visitChildren(ctx);
-    }
-
-    @Override
-    public T visitRule(TermSuffixContext2 ctx) {
-        return visitChildren(ctx);
-    }
-
-    @Override
-    public T visitRule(LabeledContext ctx) {
-        return visitChildren(ctx);
-    }
-
-    @Override
-    public T visitRule(ReturnContext4 ctx) {
-        return visitChildren(ctx);
-    }
-
-    @Override
-    public T visitRule(ArgumentsContext ctx) {
-        return visitChildren(ctx);
-    }
-
-    @Override
-    public T visitRule(CallContext4 ctx) {
-        return visitChildren(ctx);
-    }
-
-    @Override
-    public T visitRule(AdditiveOpContext ctx) {
-        return visitChildren(ctx);
-    }
-
-    @Override
-    public T visitRule(BlockContext3 ctx) {
-        return visitChildren(ctx);
-    }
-
-    @Override
-    public T visitRule(PairContext ctx) {
-        return visitChildren(ctx);
-    }
-
-    /**
-     * ExprStmt is handled by visitRule even though statement-like types earlier in the class use
-     * visitNode. Check the declared name before overriding.
-     */
-    @Override
-    public T visitRule(ExprStmt ctx) {
-        return visitChildren(ctx);
-    }
-
-    @Override
-    public T visitRule(ArgListContext ctx) {
-        return visitChildren(ctx);
-    }
-
-    @Override
-    public T visitRule(ItemContext3 ctx) {
+    public T visit(ItemContext3 ctx) {
         return visitChildren(ctx);
     }
 
@@ -2221,7 +2103,7 @@ public class DefaultGrammarVisitor <T> extends AbstractParseTreeVisitor<T> imple
      * when there are no children or the last child is a token.
      */
     @Override
-    public T visitRule(BracketSuffixContext ctx) {
+    public T visit(BracketSuffixContext ctx) {
         return visitChildren(ctx);
     }
 }

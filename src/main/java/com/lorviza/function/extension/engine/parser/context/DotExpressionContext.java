@@ -35,17 +35,17 @@ public class DotExpressionContext extends ItemContext2 {
 
    @Override
    public void enterRule(ParseTreeListener listener) {
-      // Only a ParseListener receives enter and exit events.
-      if (listener instanceof ParseListener) {
-         ((ParseListener)listener).enterContext(this);
+      // Only a GrammarListener receives enter and exit events.
+      if (listener instanceof GrammarListener) {
+         ((GrammarListener)listener).enterDotExpressionContext(this);
       }
 
    }
 
    @Override
    public void exitRule(ParseTreeListener listener) {
-      if (listener instanceof ParseListener) {
-         ((ParseListener)listener).exitContext(this);
+      if (listener instanceof GrammarListener) {
+         ((GrammarListener)listener).exitDotExpressionContext(this);
       }
 
    }
@@ -53,8 +53,8 @@ public class DotExpressionContext extends ItemContext2 {
    @Override
    public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
       // Other visitors fall back to visitChildren.
-      if (visitor instanceof ParseVisitor) {
-         return ((ParseVisitor<? extends T>)visitor).visitContext(this);
+      if (visitor instanceof NodeVisitor) {
+         return ((NodeVisitor<? extends T>)visitor).visit(this);
       } else {
          return visitor.visitChildren(this);
       }

@@ -27,14 +27,14 @@ public class DotNameContext extends BaseContext {
     @Override
     public void enterRule(ParseTreeListener listener) {
         if (listener instanceof GrammarListener) {
-            ((GrammarListener) listener).enterNode(this);
+            ((GrammarListener) listener).enterDotNameContext(this);
         }
     }
 
     @Override
     public void exitRule(ParseTreeListener listener) {
         if (listener instanceof GrammarListener) {
-            ((GrammarListener) listener).exitNode(this);
+            ((GrammarListener) listener).exitDotNameContext(this);
         }
     }
 
@@ -45,7 +45,7 @@ public class DotNameContext extends BaseContext {
     @Override
     public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
         if (visitor instanceof NodeVisitor) {
-            return (T) ((NodeVisitor) visitor).visitNode(this);
+            return (T) ((NodeVisitor) visitor).visit(this);
         }
         return visitor.visitChildren(this);
     }

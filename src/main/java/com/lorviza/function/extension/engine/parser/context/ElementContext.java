@@ -15,16 +15,16 @@ public class ElementContext extends ParserRuleContext {
 	@Override public int getRuleIndex() { return 23; }
 	@Override
 	public void enterRule(ParseTreeListener listener) {
-		if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterElement(this);
+		if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterElementContext(this);
 	}
 	@Override
 	public void exitRule(ParseTreeListener listener) {
-		if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitElement(this);
+		if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitElementContext(this);
 	}
 	@Override
 	public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
 		// Any other visitor type just visits the children.
-		if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visitElement(this);
+		if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visit(this);
 		else return visitor.visitChildren(this);
 	}
 }

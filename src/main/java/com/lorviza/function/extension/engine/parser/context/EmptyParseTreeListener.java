@@ -5,12 +5,12 @@ import org.antlr.v4.runtime.tree.ErrorNode;
 import org.antlr.v4.runtime.tree.TerminalNode;
 
 /**
- * No-op implementation of every ParseListener callback, so a subclass overrides only the rule
+ * No-op implementation of every GrammarListener callback, so a subclass overrides only the rule
  * callbacks it needs and inherits empty bodies for the rest. The class is concrete, so any method
- * added to ParseListener also needs an empty override here, or this file stops compiling. Every
+ * added to GrammarListener also needs an empty override here, or this file stops compiling. Every
  * method body is empty, so an instance passed to a tree walk records nothing and changes no state.
  */
-public class EmptyParseTreeListener implements ParseListener {
+public class EmptyParseTreeListener implements GrammarListener {
     /**
      * Each enter callback in this class has a matching exit callback for the same context type. A
      * subclass that pushes state in an enter override should undo it in the matching exit
@@ -93,16 +93,6 @@ public class EmptyParseTreeListener implements ParseListener {
 
     @Override
     public void exitAssignmentContext3(AssignmentContext3 ctx) {
-
-    }
-
-    @Override
-    public void enterCallExprContext5(CallExprContext5 ctx) {
-
-    }
-
-    @Override
-    public void exitCallExprContext5(CallExprContext5 ctx) {
 
     }
 
@@ -417,12 +407,12 @@ public class EmptyParseTreeListener implements ParseListener {
     }
 
     @Override
-    public void enterItemContext(ItemContext ctx) {
+    public void enterPercentItemContext(PercentItemContext ctx) {
 
     }
 
     @Override
-    public void exitItemContext(ItemContext ctx) {
+    public void exitPercentItemContext(PercentItemContext ctx) {
 
     }
 
@@ -597,16 +587,6 @@ public class EmptyParseTreeListener implements ParseListener {
     }
 
     @Override
-    public void enterNullLiteralContext(NullLiteralContext ctx) {
-
-    }
-
-    @Override
-    public void exitNullLiteralContext(NullLiteralContext ctx) {
-
-    }
-
-    @Override
     public void enterReferenceContext(ReferenceContext ctx) {
 
     }
@@ -617,62 +597,12 @@ public class EmptyParseTreeListener implements ParseListener {
     }
 
     @Override
-    public void enterBinaryOpBContext(BinaryOpBContext ctx) {
-
-    }
-
-    @Override
-    public void exitBinaryOpBContext(BinaryOpBContext ctx) {
-
-    }
-
-    @Override
-    public void enterSubExprContext(SubExprContext ctx) {
-
-    }
-
-    @Override
-    public void exitSubExprContext(SubExprContext ctx) {
-
-    }
-
-    @Override
-    public void enterBinaryOpCContext(BinaryOpCContext ctx) {
-
-    }
-
-    @Override
-    public void exitBinaryOpCContext(BinaryOpCContext ctx) {
-
-    }
-
-    @Override
     public void enterThrowTermContext(ThrowTermContext ctx) {
 
     }
 
     @Override
     public void exitThrowTermContext(ThrowTermContext ctx) {
-
-    }
-
-    @Override
-    public void enterParenExprContext4(ParenExprContext4 ctx) {
-
-    }
-
-    @Override
-    public void exitParenExprContext4(ParenExprContext4 ctx) {
-
-    }
-
-    @Override
-    public void enterTernaryExprContext(TernaryExprContext ctx) {
-
-    }
-
-    @Override
-    public void exitTernaryExprContext(TernaryExprContext ctx) {
 
     }
 
@@ -727,16 +657,6 @@ public class EmptyParseTreeListener implements ParseListener {
     }
 
     @Override
-    public void enterBinaryOpAContext(BinaryOpAContext ctx) {
-
-    }
-
-    @Override
-    public void exitBinaryOpAContext(BinaryOpAContext ctx) {
-
-    }
-
-    @Override
     public void enterImportTermContext(ImportTermContext ctx) {
 
     }
@@ -757,62 +677,12 @@ public class EmptyParseTreeListener implements ParseListener {
     }
 
     @Override
-    public void enterIndexExprContext3(IndexExprContext3 ctx) {
-
-    }
-
-    @Override
-    public void exitIndexExprContext3(IndexExprContext3 ctx) {
-
-    }
-
-    @Override
     public void enterLoopTermContext(LoopTermContext ctx) {
 
     }
 
     @Override
     public void exitLoopTermContext(LoopTermContext ctx) {
-
-    }
-
-    @Override
-    public void enterListExprContext4(ListExprContext4 ctx) {
-
-    }
-
-    @Override
-    public void exitListExprContext4(ListExprContext4 ctx) {
-
-    }
-
-    @Override
-    public void enterCastExprContext3(CastExprContext3 ctx) {
-
-    }
-
-    @Override
-    public void exitCastExprContext3(CastExprContext3 ctx) {
-
-    }
-
-    @Override
-    public void enterNotExprContext4(NotExprContext4 ctx) {
-
-    }
-
-    @Override
-    public void exitNotExprContext4(NotExprContext4 ctx) {
-
-    }
-
-    @Override
-    public void enterUnaryPrefixContext(UnaryPrefixContext ctx) {
-
-    }
-
-    @Override
-    public void exitUnaryPrefixContext(UnaryPrefixContext ctx) {
 
     }
 
@@ -827,52 +697,12 @@ public class EmptyParseTreeListener implements ParseListener {
     }
 
     @Override
-    public void enterBinaryOpDContext(BinaryOpDContext ctx) {
-
-    }
-
-    @Override
-    public void exitBinaryOpDContext(BinaryOpDContext ctx) {
-
-    }
-
-    @Override
-    public void enterNegateExprContext3(NegateExprContext3 ctx) {
-
-    }
-
-    @Override
-    public void exitNegateExprContext3(NegateExprContext3 ctx) {
-
-    }
-
-    @Override
-    public void enterTrueLiteralContext(TrueLiteralContext ctx) {
-
-    }
-
-    @Override
-    public void exitTrueLiteralContext(TrueLiteralContext ctx) {
-
-    }
-
-    @Override
     public void enterLiteralContext2(LiteralContext2 ctx) {
 
     }
 
     @Override
     public void exitLiteralContext2(LiteralContext2 ctx) {
-
-    }
-
-    @Override
-    public void enterReturnExprContext4(ReturnExprContext4 ctx) {
-
-    }
-
-    @Override
-    public void exitReturnExprContext4(ReturnExprContext4 ctx) {
 
     }
 
@@ -907,16 +737,6 @@ public class EmptyParseTreeListener implements ParseListener {
     }
 
     @Override
-    public void enterMemberExprContext(MemberExprContext ctx) {
-
-    }
-
-    @Override
-    public void exitMemberExprContext(MemberExprContext ctx) {
-
-    }
-
-    @Override
     public void enterPrintTermContext(PrintTermContext ctx) {
 
     }
@@ -943,16 +763,6 @@ public class EmptyParseTreeListener implements ParseListener {
 
     @Override
     public void exitPrefixContext(PrefixContext ctx) {
-
-    }
-
-    @Override
-    public void enterIncrementExprContext2(IncrementExprContext2 ctx) {
-
-    }
-
-    @Override
-    public void exitIncrementExprContext2(IncrementExprContext2 ctx) {
 
     }
 
@@ -1633,26 +1443,6 @@ public class EmptyParseTreeListener implements ParseListener {
 
     @Override
     public void exitBitNotPrimaryContext(BitNotPrimaryContext ctx) {
-
-    }
-
-    @Override
-    public void enterPrefixExprContext(PrefixExprContext ctx) {
-
-    }
-
-    @Override
-    public void exitPrefixExprContext(PrefixExprContext ctx) {
-
-    }
-
-    @Override
-    public void enterPostfixExprContext2(PostfixExprContext2 ctx) {
-
-    }
-
-    @Override
-    public void exitPostfixExprContext2(PostfixExprContext2 ctx) {
 
     }
 
@@ -3147,12 +2937,12 @@ public class EmptyParseTreeListener implements ParseListener {
     }
 
     @Override
-    public void enterDotBlockContext(DotBlockContext ctx) {
+    public void enterDotExpressionContext(DotExpressionContext ctx) {
 
     }
 
     @Override
-    public void exitDotBlockContext(DotBlockContext ctx) {
+    public void exitDotExpressionContext(DotExpressionContext ctx) {
 
     }
 
@@ -3227,22 +3017,22 @@ public class EmptyParseTreeListener implements ParseListener {
     }
 
     @Override
-    public void enterCastIdentifierContext(CastIdentifierContext ctx) {
+    public void enterCastExpressionContext(CastExpressionContext ctx) {
 
     }
 
     @Override
-    public void exitCastIdentifierContext(CastIdentifierContext ctx) {
+    public void exitCastExpressionContext(CastExpressionContext ctx) {
 
     }
 
     @Override
-    public void enterPostfixTermContext(PostfixTermContext ctx) {
+    public void enterPostfixExpressionContext(PostfixExpressionContext ctx) {
 
     }
 
     @Override
-    public void exitPostfixTermContext(PostfixTermContext ctx) {
+    public void exitPostfixExpressionContext(PostfixExpressionContext ctx) {
 
     }
 
@@ -3277,12 +3067,12 @@ public class EmptyParseTreeListener implements ParseListener {
     }
 
     @Override
-    public void enterBinaryTypeContext(BinaryTypeContext ctx) {
+    public void enterTypedBinaryContext(TypedBinaryContext ctx) {
 
     }
 
     @Override
-    public void exitBinaryTypeContext(BinaryTypeContext ctx) {
+    public void exitTypedBinaryContext(TypedBinaryContext ctx) {
 
     }
 
@@ -3367,12 +3157,12 @@ public class EmptyParseTreeListener implements ParseListener {
     }
 
     @Override
-    public void enterTermOperatorContext(TermOperatorContext ctx) {
+    public void enterOperatorExpressionContext(OperatorExpressionContext ctx) {
 
     }
 
     @Override
-    public void exitTermOperatorContext(TermOperatorContext ctx) {
+    public void exitOperatorExpressionContext(OperatorExpressionContext ctx) {
 
     }
 
@@ -3387,12 +3177,12 @@ public class EmptyParseTreeListener implements ParseListener {
     }
 
     @Override
-    public void enterParenTermsContext(ParenTermsContext ctx) {
+    public void enterCallExpressionContext(CallExpressionContext ctx) {
 
     }
 
     @Override
-    public void exitParenTermsContext(ParenTermsContext ctx) {
+    public void exitCallExpressionContext(CallExpressionContext ctx) {
 
     }
 
@@ -3417,12 +3207,12 @@ public class EmptyParseTreeListener implements ParseListener {
     }
 
     @Override
-    public void enterIndexBlockContext(IndexBlockContext ctx) {
+    public void enterIndexExpressionContext(IndexExpressionContext ctx) {
 
     }
 
     @Override
-    public void exitIndexBlockContext(IndexBlockContext ctx) {
+    public void exitIndexExpressionContext(IndexExpressionContext ctx) {
 
     }
 
@@ -3487,22 +3277,22 @@ public class EmptyParseTreeListener implements ParseListener {
     }
 
     @Override
-    public void enterLabelTokenContext(LabelTokenContext ctx) {
+    public void enterLabelStatementContext(LabelStatementContext ctx) {
 
     }
 
     @Override
-    public void exitLabelTokenContext(LabelTokenContext ctx) {
+    public void exitLabelStatementContext(LabelStatementContext ctx) {
 
     }
 
     @Override
-    public void enterAssertExprContext(AssertExprContext ctx) {
+    public void enterAssertStatementContext(AssertStatementContext ctx) {
 
     }
 
     @Override
-    public void exitAssertExprContext(AssertExprContext ctx) {
+    public void exitAssertStatementContext(AssertStatementContext ctx) {
 
     }
 
@@ -3527,12 +3317,12 @@ public class EmptyParseTreeListener implements ParseListener {
     }
 
     @Override
-    public void enterReturnArgumentContext(ReturnArgumentContext ctx) {
+    public void enterReturnStatementContext(ReturnStatementContext ctx) {
 
     }
 
     @Override
-    public void exitReturnArgumentContext(ReturnArgumentContext ctx) {
+    public void exitReturnStatementContext(ReturnStatementContext ctx) {
 
     }
 
@@ -3607,12 +3397,12 @@ public class EmptyParseTreeListener implements ParseListener {
     }
 
     @Override
-    public void enterQuestionTypeContext(QuestionTypeContext ctx) {
+    public void enterTypedExpressionContext(TypedExpressionContext ctx) {
 
     }
 
     @Override
-    public void exitQuestionTypeContext(QuestionTypeContext ctx) {
+    public void exitTypedExpressionContext(TypedExpressionContext ctx) {
 
     }
 
@@ -3637,12 +3427,12 @@ public class EmptyParseTreeListener implements ParseListener {
     }
 
     @Override
-    public void enterGroupArgumentContext(GroupArgumentContext ctx) {
+    public void enterGroupCallContext(GroupCallContext ctx) {
 
     }
 
     @Override
-    public void exitGroupArgumentContext(GroupArgumentContext ctx) {
+    public void exitGroupCallContext(GroupCallContext ctx) {
 
     }
 
@@ -3687,12 +3477,12 @@ public class EmptyParseTreeListener implements ParseListener {
     }
 
     @Override
-    public void enterListOpenContext(ListOpenContext ctx) {
+    public void enterListExpressionContext(ListExpressionContext ctx) {
 
     }
 
     @Override
-    public void exitListOpenContext(ListOpenContext ctx) {
+    public void exitListExpressionContext(ListExpressionContext ctx) {
 
     }
 
@@ -3837,22 +3627,22 @@ public class EmptyParseTreeListener implements ParseListener {
     }
 
     @Override
-    public void enterWhileKeywordContext(WhileKeywordContext ctx) {
+    public void enterWhileStatementContext(WhileStatementContext ctx) {
 
     }
 
     @Override
-    public void exitWhileKeywordContext(WhileKeywordContext ctx) {
+    public void exitWhileStatementContext(WhileStatementContext ctx) {
 
     }
 
     @Override
-    public void enterIfKeywordValueContext(IfKeywordValueContext ctx) {
+    public void enterIfValueContext(IfValueContext ctx) {
 
     }
 
     @Override
-    public void exitIfKeywordValueContext(IfKeywordValueContext ctx) {
+    public void exitIfValueContext(IfValueContext ctx) {
 
     }
 
@@ -3867,32 +3657,32 @@ public class EmptyParseTreeListener implements ParseListener {
     }
 
     @Override
-    public void enterNegateTermValueContext(NegateTermValueContext ctx) {
+    public void enterNegateExpressionContext(NegateExpressionContext ctx) {
 
     }
 
     @Override
-    public void exitNegateTermValueContext(NegateTermValueContext ctx) {
+    public void exitNegateExpressionContext(NegateExpressionContext ctx) {
 
     }
 
     @Override
-    public void enterLiteralTermContext(LiteralTermContext ctx) {
+    public void enterLiteralExpressionContext(LiteralExpressionContext ctx) {
 
     }
 
     @Override
-    public void exitLiteralTermContext(LiteralTermContext ctx) {
+    public void exitLiteralExpressionContext(LiteralExpressionContext ctx) {
 
     }
 
     @Override
-    public void enterCloseParenTermContext(CloseParenTermContext ctx) {
+    public void enterParenExpressionContext(ParenExpressionContext ctx) {
 
     }
 
     @Override
-    public void exitCloseParenTermContext(CloseParenTermContext ctx) {
+    public void exitParenExpressionContext(ParenExpressionContext ctx) {
 
     }
 
@@ -4257,92 +4047,92 @@ public class EmptyParseTreeListener implements ParseListener {
     }
 
     @Override
-    public void enterArgListItemContext(ArgListItemContext ctx) {
+    public void enterTokenExprListOpContext(TokenExprListOpContext ctx) {
 
     }
 
     @Override
-    public void exitArgListItemContext(ArgListItemContext ctx) {
+    public void exitTokenExprListOpContext(TokenExprListOpContext ctx) {
 
     }
 
     @Override
-    public void enterParamItemContext(ParamItemContext ctx) {
+    public void enterTokenOperandContext(TokenOperandContext ctx) {
 
     }
 
     @Override
-    public void exitParamItemContext(ParamItemContext ctx) {
+    public void exitTokenOperandContext(TokenOperandContext ctx) {
 
     }
 
     @Override
-    public void enterTermSuffixItemContext(TermSuffixItemContext ctx) {
+    public void enterSuffixExprContext2(SuffixExprContext2 ctx) {
 
     }
 
     @Override
-    public void exitTermSuffixItemContext(TermSuffixItemContext ctx) {
+    public void exitSuffixExprContext2(SuffixExprContext2 ctx) {
 
     }
 
     @Override
-    public void enterLabeledItemContext(LabeledItemContext ctx) {
+    public void enterPrefixExprContext4(PrefixExprContext4 ctx) {
 
     }
 
     @Override
-    public void exitLabeledItemContext(LabeledItemContext ctx) {
+    public void exitPrefixExprContext4(PrefixExprContext4 ctx) {
 
     }
 
     @Override
-    public void enterReturnValueContext(ReturnValueContext ctx) {
+    public void enterStringLiteralContext(StringLiteralContext ctx) {
 
     }
 
     @Override
-    public void exitReturnValueContext(ReturnValueContext ctx) {
+    public void exitStringLiteralContext(StringLiteralContext ctx) {
 
     }
 
     @Override
-    public void enterArgumentItemContext(ArgumentItemContext ctx) {
+    public void enterLiteralValueContext(LiteralValueContext ctx) {
 
     }
 
     @Override
-    public void exitArgumentItemContext(ArgumentItemContext ctx) {
+    public void exitLiteralValueContext(LiteralValueContext ctx) {
 
     }
 
     @Override
-    public void enterCallTargetContext(CallTargetContext ctx) {
+    public void enterBracketOperandContext(BracketOperandContext ctx) {
 
     }
 
     @Override
-    public void exitCallTargetContext(CallTargetContext ctx) {
+    public void exitBracketOperandContext(BracketOperandContext ctx) {
 
     }
 
     @Override
-    public void enterAdditiveTermContext(AdditiveTermContext ctx) {
+    public void enterBlockValueContext(BlockValueContext ctx) {
 
     }
 
     @Override
-    public void exitAdditiveTermContext(AdditiveTermContext ctx) {
+    public void exitBlockValueContext(BlockValueContext ctx) {
 
     }
 
     @Override
-    public void enterBlockItemContext(BlockItemContext ctx) {
+    public void enterStringValueContext(StringValueContext ctx) {
 
     }
 
     @Override
-    public void exitBlockItemContext(BlockItemContext ctx) {
+    public void exitStringValueContext(StringValueContext ctx) {
 
     }
 

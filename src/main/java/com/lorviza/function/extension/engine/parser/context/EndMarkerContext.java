@@ -19,18 +19,18 @@ public class EndMarkerContext extends ItemContext2 {
     }
 
     public void enterRule(ParseTreeListener listener) {
-        if (listener instanceof ParseListener)
-            ((ParseListener) listener).enterEndMarker(this);
+        if (listener instanceof GrammarListener)
+            ((GrammarListener) listener).enterEndMarkerContext(this);
     }
 
     public void exitRule(ParseTreeListener listener) {
-        if (listener instanceof ParseListener)
-            ((ParseListener) listener).exitEndMarker(this);
+        if (listener instanceof GrammarListener)
+            ((GrammarListener) listener).exitEndMarkerContext(this);
     }
 
     public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
-        if (visitor instanceof ParseVisitor)
-            return ((ParseVisitor<? extends T>) visitor).visitEndMarker(this);
+        if (visitor instanceof NodeVisitor)
+            return ((NodeVisitor<? extends T>) visitor).visit(this);
         return visitor.visitChildren(this);
     }
 }

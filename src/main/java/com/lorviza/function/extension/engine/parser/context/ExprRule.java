@@ -36,7 +36,7 @@ public class ExprRule extends ParserRuleContext {
     @Override
     public Object accept(ParseTreeVisitor visitor) {
         if (visitor instanceof NodeVisitor) {
-            return ((NodeVisitor) visitor).visitExprRule(this);
+            return ((NodeVisitor) visitor).visit(this);
         }
         // Other visitors walk the children instead of reaching visitExprRule.
         return visitor.visitChildren(this);

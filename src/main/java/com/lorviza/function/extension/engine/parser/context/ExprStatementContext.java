@@ -9,7 +9,7 @@ import org.antlr.v4.runtime.tree.TerminalNode;
  * getter returns null if that child is absent.
  */
 @SuppressWarnings("CheckReturnValue")
-public class ExprStatementContext extends BaseRuleContext {
+public class ExprStatementContext extends PrimaryContext {
   public ReturnContext4 getCallArgs() {
     return getRuleContext(ReturnContext4.class, 0);
   }
@@ -27,25 +27,25 @@ public class ExprStatementContext extends BaseRuleContext {
   }
 
   /**
-   * Takes its position from ctx through initFrom in BaseRuleContext.
+   * Takes its position from ctx through initFrom in PrimaryContext.
    */
-  public ExprStatementContext(BaseRuleContext ctx) {
+  public ExprStatementContext(PrimaryContext ctx) {
     initFrom(ctx);
   }
 
   @Override
   public void enterRule(ParseTreeListener listener) {
-    if (listener instanceof ParseListener) ((ParseListener) listener).enterExprStatement(this);
+    if (listener instanceof GrammarListener) ((GrammarListener) listener).enterExprStatementContext(this);
   }
 
   @Override
   public void exitRule(ParseTreeListener listener) {
-    if (listener instanceof ParseListener) ((ParseListener) listener).exitExprStatement(this);
+    if (listener instanceof GrammarListener) ((GrammarListener) listener).exitExprStatementContext(this);
   }
 
   @Override
   public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
-    if (visitor instanceof ParseVisitor) return ((ParseVisitor<? extends T>) visitor).visitExprStatement(this);
+    if (visitor instanceof NodeVisitor) return ((NodeVisitor<? extends T>) visitor).visit(this);
     else return visitor.visitChildren(this);
   }
 }

@@ -50,7 +50,7 @@ public class ExprStmt extends ParserRuleContext {
     @Override
     public Object accept(ParseTreeVisitor visitor) {
         if (visitor instanceof NodeVisitor) {
-            return ((NodeVisitor) visitor).visitExprStmt(this);
+            return ((NodeVisitor) visitor).visit(this);
         }
         return visitor.visitChildren(this);
     }

@@ -23,19 +23,19 @@ public class ExpressionContext extends ParserRuleContext {
 
   @Override
   public void enterRule(ParseTreeListener listener) {
-    if (listener instanceof ParseListener) ((ParseListener) listener).enterExpression(this);
+    if (listener instanceof GrammarListener) ((GrammarListener) listener).enterExpressionContext(this);
   }
 
   @Override
   public void exitRule(ParseTreeListener listener) {
-    if (listener instanceof ParseListener) ((ParseListener) listener).exitExpression(this);
+    if (listener instanceof GrammarListener) ((GrammarListener) listener).exitExpressionContext(this);
   }
 
   @Override
   public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
-    // A visitor that is not a ParseVisitor falls back to visitChildren, so generic visitors still
+    // A visitor that is not a NodeVisitor falls back to visitChildren, so generic visitors still
     // walk this subtree.
-    if (visitor instanceof ParseVisitor) return ((ParseVisitor<? extends T>) visitor).visitExpression(this);
+    if (visitor instanceof NodeVisitor) return ((NodeVisitor<? extends T>) visitor).visit(this);
     else return visitor.visitChildren(this);
   }
 }

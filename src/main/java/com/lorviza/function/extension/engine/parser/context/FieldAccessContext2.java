@@ -5,7 +5,7 @@ import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 import org.antlr.v4.runtime.tree.TerminalNode;
 
 /**
- * Dispatches to the FieldAccess callbacks of ParseListener and ParseVisitor; any other listener
+ * Dispatches to the FieldAccess callbacks of GrammarListener and NodeVisitor; any other listener
  * type is skipped silently on enter and exit.
  */
 public class FieldAccessContext2 extends ItemContext2 {
@@ -18,14 +18,14 @@ public class FieldAccessContext2 extends ItemContext2 {
     public TypeContext getUnit() { return getRuleContext(TypeContext.class,0); }
     public FieldAccessContext2(ItemContext2 ctx) { initFrom(ctx); }
     public void enterRule(ParseTreeListener listener) {
-        if ( listener instanceof ParseListener ) ((ParseListener)listener).enterFieldAccess(this);
+        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterFieldAccessContext2(this);
     }
     public void exitRule(ParseTreeListener listener) {
-        if ( listener instanceof ParseListener ) ((ParseListener)listener).exitFieldAccess(this);
+        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitFieldAccessContext2(this);
     }
     @Override
     public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
-        if ( visitor instanceof ParseVisitor ) return ((ParseVisitor<? extends T>)visitor).visitFieldAccess(this);
+        if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visit(this);
         else return visitor.visitChildren(this);
     }
 }

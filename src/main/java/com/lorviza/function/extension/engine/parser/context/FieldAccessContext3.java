@@ -29,7 +29,7 @@ public class FieldAccessContext3 extends ExpressionContext3 {
     public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
         // The cast to NodeVisitor is unchecked; other visitors fall back to visitChildren and skip
         // this node's own callback.
-        if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visitFieldAccessContext3(this);
+        if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visit(this);
         else return visitor.visitChildren(this);
     }
 }

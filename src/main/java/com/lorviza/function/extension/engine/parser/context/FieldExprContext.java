@@ -29,7 +29,7 @@ public class FieldExprContext extends ItemContext2 {
     public void enterRule(ParseTreeListener listener) {
         // Only a GrammarListener receives the field callbacks.
         if (listener instanceof GrammarListener) {
-            ((GrammarListener) listener).enterFieldExpr(this);
+            ((GrammarListener) listener).enterFieldExprContext(this);
         }
 
     }
@@ -37,7 +37,7 @@ public class FieldExprContext extends ItemContext2 {
     @Override
     public void exitRule(ParseTreeListener listener) {
         if (listener instanceof GrammarListener) {
-            ((GrammarListener) listener).exitFieldExpr(this);
+            ((GrammarListener) listener).exitFieldExprContext(this);
         }
 
     }
@@ -45,7 +45,7 @@ public class FieldExprContext extends ItemContext2 {
     @Override
     public Object accept(ParseTreeVisitor visitor) {
         if (visitor instanceof NodeVisitor) {
-            return ((NodeVisitor) visitor).visitFieldExpr(this);
+            return ((NodeVisitor) visitor).visit(this);
         } else {
             return visitor.visitChildren(this);
         }

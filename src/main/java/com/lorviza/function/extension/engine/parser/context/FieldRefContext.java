@@ -28,18 +28,18 @@ public class FieldRefContext extends BaseContext {
 
     @Override
     public void enterRule(ParseTreeListener listener) {
-        if ( listener instanceof ParseListener ) ((ParseListener)listener).enterContext(this);
+        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterFieldRefContext(this);
     }
 
     @Override
     public void exitRule(ParseTreeListener listener) {
-        // Exit is forwarded only to a ParseListener. Other listeners get no call here.
-        if ( listener instanceof ParseListener ) ((ParseListener)listener).exitContext(this);
+        // Exit is forwarded only to a GrammarListener. Other listeners get no call here.
+        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitFieldRefContext(this);
     }
 
     @Override
     public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
-        if ( visitor instanceof ParseVisitor ) return ((ParseVisitor<? extends T>)visitor).visitContext(this);
+        if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visit(this);
         else return visitor.visitChildren(this);
     }
 }

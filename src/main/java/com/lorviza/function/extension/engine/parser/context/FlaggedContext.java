@@ -22,14 +22,14 @@ public class FlaggedContext extends BaseContext {
     @Override
     public void enterRule(ParseTreeListener listener) {
         if (listener instanceof GrammarListener) {
-            ((GrammarListener) listener).enterNode(this);
+            ((GrammarListener) listener).enterFlaggedContext(this);
         }
     }
 
     @Override
     public void exitRule(ParseTreeListener listener) {
         if (listener instanceof GrammarListener) {
-            ((GrammarListener) listener).exitNode(this);
+            ((GrammarListener) listener).exitFlaggedContext(this);
         }
     }
 
@@ -39,7 +39,7 @@ public class FlaggedContext extends BaseContext {
     @Override
     public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
         if (visitor instanceof NodeVisitor) {
-            return (T) ((NodeVisitor) visitor).visitNode(this);
+            return (T) ((NodeVisitor) visitor).visit(this);
         }
         return visitor.visitChildren(this);
     }

@@ -5,16 +5,16 @@ import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 import org.antlr.v4.runtime.tree.TerminalNode;
 
 /**
- * Holds a type 192 token, a PrimaryBaseContext and a BaseContext child.
+ * Holds a type 192 token, a ItemContext and a BaseContext child.
  */
 public class ForStmtContext extends ItemContext2 {
     public TerminalNode getKeywordNode() {
         return getToken(192, 0);
     }
 
-    public PrimaryBaseContext getNameExpr() {
-        // Null when no PrimaryBaseContext child exists.
-        return getRuleContext(PrimaryBaseContext.class, 0);
+    public ItemContext getNameExpr() {
+        // Null when no ItemContext child exists.
+        return getRuleContext(ItemContext.class, 0);
     }
 
     public BaseContext getBodyStatement() {
@@ -42,7 +42,7 @@ public class ForStmtContext extends ItemContext2 {
     @Override
     public Object accept(ParseTreeVisitor visitor) {
         if (visitor instanceof NodeVisitor) {
-            return ((NodeVisitor) visitor).visitForStmtContext(this);
+            return ((NodeVisitor) visitor).visit(this);
         } else {
             // Other visitors walk the children instead.
             return visitor.visitChildren(this);

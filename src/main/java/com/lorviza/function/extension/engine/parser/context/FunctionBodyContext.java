@@ -26,12 +26,12 @@ public class FunctionBodyContext extends ParserRuleContext {
      */
     @Override
     public void enterRule(ParseTreeListener listener) {
-        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterFunctionBody(this);
+        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterFunctionBodyContext(this);
     }
 
     @Override
     public void exitRule(ParseTreeListener listener) {
-        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitFunctionBody(this);
+        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitFunctionBodyContext(this);
     }
 
     /**
@@ -39,7 +39,7 @@ public class FunctionBodyContext extends ParserRuleContext {
      */
     @Override
     public Object accept(ParseTreeVisitor visitor) {
-        if ( visitor instanceof NodeVisitor ) return ((NodeVisitor)visitor).visitFunctionBody(this);
+        if ( visitor instanceof NodeVisitor ) return ((NodeVisitor)visitor).visit(this);
         else return visitor.visitChildren(this);
     }
 }

@@ -5,7 +5,7 @@ import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 import org.antlr.v4.runtime.tree.TerminalNode;
 
 /**
- * ItemContext2 alternative whose body is a PrimaryBaseContext child; accessors return null for
+ * ItemContext2 alternative whose body is a ItemContext child; accessors return null for
  * absent children.
  */
 public class FunctionDeclarationContext extends ItemContext2 {
@@ -26,10 +26,10 @@ public class FunctionDeclarationContext extends ItemContext2 {
   }
 
   /**
-   * The first PrimaryBaseContext child, or null.
+   * The first ItemContext child, or null.
    */
-  public PrimaryBaseContext body() {
-    return this.<PrimaryBaseContext>getRuleContext(PrimaryBaseContext.class,0);
+  public ItemContext body() {
+    return this.<ItemContext>getRuleContext(ItemContext.class,0);
   }
 
   public FunctionDeclarationContext(ItemContext2 ctx) {
@@ -39,14 +39,14 @@ public class FunctionDeclarationContext extends ItemContext2 {
   @Override
   public void enterRule(ParseTreeListener listener) {
     if (listener instanceof GrammarListener) {
-      ((GrammarListener)listener).enter(this); 
+      ((GrammarListener)listener).enterFunctionDeclarationContext(this); 
     }
   }
 
   @Override
   public void exitRule(ParseTreeListener listener) {
     if (listener instanceof GrammarListener) {
-      ((GrammarListener)listener).exit(this); 
+      ((GrammarListener)listener).exitFunctionDeclarationContext(this); 
     }
   }
 

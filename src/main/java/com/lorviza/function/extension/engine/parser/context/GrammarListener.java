@@ -51,10 +51,6 @@ public interface GrammarListener extends ParseTreeListener {
 
     void exitAssignmentContext3(AssignmentContext3 assignmentContext3);
 
-    void enterCallExprContext5(CallExprContext5 callExprContext5);
-
-    void exitCallExprContext5(CallExprContext5 callExprContext5);
-
     void enterAssignmentContext4(AssignmentContext4 assignmentContext4);
 
     void exitAssignmentContext4(AssignmentContext4 assignmentContext4);
@@ -189,9 +185,9 @@ public interface GrammarListener extends ParseTreeListener {
 
     void exitArrayContext(ArrayContext arrayContext);
 
-    void enterItemContext(ItemContext itemContext);
+    void enterPercentItemContext(PercentItemContext percentItemContext);
 
-    void exitItemContext(ItemContext itemContext);
+    void exitPercentItemContext(PercentItemContext percentItemContext);
 
     void enterDifferenceContext(DifferenceContext differenceContext);
 
@@ -261,37 +257,13 @@ public interface GrammarListener extends ParseTreeListener {
 
     void exitCastExpr(CastExpr castExpr);
 
-    void enterNullLiteralContext(NullLiteralContext nullLiteralContext);
-
-    void exitNullLiteralContext(NullLiteralContext nullLiteralContext);
-
     void enterReferenceContext(ReferenceContext referenceContext);
 
     void exitReferenceContext(ReferenceContext referenceContext);
 
-    void enterBinaryOpBContext(BinaryOpBContext binaryOpBContext);
-
-    void exitBinaryOpBContext(BinaryOpBContext binaryOpBContext);
-
-    void enterSubExprContext(SubExprContext subExprContext);
-
-    void exitSubExprContext(SubExprContext subExprContext);
-
-    void enterBinaryOpCContext(BinaryOpCContext binaryOpCContext);
-
-    void exitBinaryOpCContext(BinaryOpCContext binaryOpCContext);
-
     void enterThrowTermContext(ThrowTermContext throwTermContext);
 
     void exitThrowTermContext(ThrowTermContext throwTermContext);
-
-    void enterParenExprContext4(ParenExprContext4 parenExprContext4);
-
-    void exitParenExprContext4(ParenExprContext4 parenExprContext4);
-
-    void enterTernaryExprContext(TernaryExprContext ternaryExprContext);
-
-    void exitTernaryExprContext(TernaryExprContext ternaryExprContext);
 
     void enterParenthesizedContext(ParenthesizedContext parenthesizedContext);
 
@@ -313,10 +285,6 @@ public interface GrammarListener extends ParseTreeListener {
 
     void exitAssignTermContext(AssignTermContext assignTermContext);
 
-    void enterBinaryOpAContext(BinaryOpAContext binaryOpAContext);
-
-    void exitBinaryOpAContext(BinaryOpAContext binaryOpAContext);
-
     void enterImportTermContext(ImportTermContext importTermContext);
 
     void exitImportTermContext(ImportTermContext importTermContext);
@@ -325,53 +293,17 @@ public interface GrammarListener extends ParseTreeListener {
 
     void exitValueTermContext(ValueTermContext valueTermContext);
 
-    void enterIndexExprContext3(IndexExprContext3 indexExprContext3);
-
-    void exitIndexExprContext3(IndexExprContext3 indexExprContext3);
-
     void enterLoopTermContext(LoopTermContext loopTermContext);
 
     void exitLoopTermContext(LoopTermContext loopTermContext);
-
-    void enterListExprContext4(ListExprContext4 listExprContext4);
-
-    void exitListExprContext4(ListExprContext4 listExprContext4);
-
-    void enterCastExprContext3(CastExprContext3 castExprContext3);
-
-    void exitCastExprContext3(CastExprContext3 castExprContext3);
-
-    void enterNotExprContext4(NotExprContext4 notExprContext4);
-
-    void exitNotExprContext4(NotExprContext4 notExprContext4);
-
-    void enterUnaryPrefixContext(UnaryPrefixContext unaryPrefixContext);
-
-    void exitUnaryPrefixContext(UnaryPrefixContext unaryPrefixContext);
 
     void enterExitTermContext(ExitTermContext exitTermContext);
 
     void exitExitTermContext(ExitTermContext exitTermContext);
 
-    void enterBinaryOpDContext(BinaryOpDContext binaryOpDContext);
-
-    void exitBinaryOpDContext(BinaryOpDContext binaryOpDContext);
-
-    void enterNegateExprContext3(NegateExprContext3 negateExprContext3);
-
-    void exitNegateExprContext3(NegateExprContext3 negateExprContext3);
-
-    void enterTrueLiteralContext(TrueLiteralContext trueLiteralContext);
-
-    void exitTrueLiteralContext(TrueLiteralContext trueLiteralContext);
-
     void enterLiteralContext2(LiteralContext2 literalContext2);
 
     void exitLiteralContext2(LiteralContext2 literalContext2);
-
-    void enterReturnExprContext4(ReturnExprContext4 returnExprContext4);
-
-    void exitReturnExprContext4(ReturnExprContext4 returnExprContext4);
 
     void enterNegationContext(NegationContext negationContext);
 
@@ -385,10 +317,6 @@ public interface GrammarListener extends ParseTreeListener {
 
     void exitWhileTermContext(WhileTermContext whileTermContext);
 
-    void enterMemberExprContext(MemberExprContext memberExprContext);
-
-    void exitMemberExprContext(MemberExprContext memberExprContext);
-
     void enterPrintTermContext(PrintTermContext printTermContext);
 
     void exitPrintTermContext(PrintTermContext printTermContext);
@@ -400,10 +328,6 @@ public interface GrammarListener extends ParseTreeListener {
     void enterPrefixContext(PrefixContext prefixContext);
 
     void exitPrefixContext(PrefixContext prefixContext);
-
-    void enterIncrementExprContext2(IncrementExprContext2 incrementExprContext2);
-
-    void exitIncrementExprContext2(IncrementExprContext2 incrementExprContext2);
 
     void enterOpExprContext(OpExprContext opExprContext);
 
@@ -664,14 +588,6 @@ public interface GrammarListener extends ParseTreeListener {
     void enterBoolPrimaryContext(BoolPrimaryContext boolPrimaryContext);
 
     void exitBoolPrimaryContext(BoolPrimaryContext boolPrimaryContext);
-
-    void enterPrefixExprContext(PrefixExprContext prefixExprContext);
-
-    void exitPrefixExprContext(PrefixExprContext prefixExprContext);
-
-    void enterPostfixExprContext2(PostfixExprContext2 postfixExprContext2);
-
-    void exitPostfixExprContext2(PostfixExprContext2 postfixExprContext2);
 
     void enterBitNotPrimaryContext(BitNotPrimaryContext bitNotPrimaryContext);
 
@@ -1289,9 +1205,9 @@ public interface GrammarListener extends ParseTreeListener {
 
     void exitStringContext(StringContext stringContext);
 
-    void enterDotBlockContext(DotBlockContext dotBlockContext);
+    void enterDotExpressionContext(DotExpressionContext dotExpressionContext);
 
-    void exitDotBlockContext(DotBlockContext dotBlockContext);
+    void exitDotExpressionContext(DotExpressionContext dotExpressionContext);
 
     void enterMemberContext(MemberContext memberContext);
 
@@ -1321,13 +1237,13 @@ public interface GrammarListener extends ParseTreeListener {
 
     void exitMemberAccessContext(MemberAccessContext memberAccessContext);
 
-    void enterCastIdentifierContext(CastIdentifierContext castIdentifierContext);
+    void enterCastExpressionContext(CastExpressionContext castExpressionContext);
 
-    void exitCastIdentifierContext(CastIdentifierContext castIdentifierContext);
+    void exitCastExpressionContext(CastExpressionContext castExpressionContext);
 
-    void enterPostfixTermContext(PostfixTermContext postfixTermContext);
+    void enterPostfixExpressionContext(PostfixExpressionContext postfixExpressionContext);
 
-    void exitPostfixTermContext(PostfixTermContext postfixTermContext);
+    void exitPostfixExpressionContext(PostfixExpressionContext postfixExpressionContext);
 
     void enterMulExprContext(MulExprContext mulExprContext);
 
@@ -1341,9 +1257,9 @@ public interface GrammarListener extends ParseTreeListener {
 
     void exitBinaryIdentifierContext(BinaryIdentifierContext binaryIdentifierContext);
 
-    void enterBinaryTypedContext(BinaryTypedContext binaryTypedContext);
+    void enterTypedBinaryContext(TypedBinaryContext typedBinaryContext);
 
-    void exitBinaryTypedContext(BinaryTypedContext binaryTypedContext);
+    void exitTypedBinaryContext(TypedBinaryContext typedBinaryContext);
 
     void enterOperatorExprContext(OperatorExprContext operatorExprContext);
 
@@ -1377,17 +1293,17 @@ public interface GrammarListener extends ParseTreeListener {
 
     void exitInvokeWithArgsContext(InvokeWithArgsContext invokeWithArgsContext);
 
-    void enterOperatorTermContext(OperatorTermContext operatorTermContext);
+    void enterOperatorExpressionContext(OperatorExpressionContext operatorExpressionContext);
 
-    void exitOperatorTermContext(OperatorTermContext operatorTermContext);
+    void exitOperatorExpressionContext(OperatorExpressionContext operatorExpressionContext);
 
     void enterNumberContext(NumberContext numberContext);
 
     void exitNumberContext(NumberContext numberContext);
 
-    void enterParenTermListContext(ParenTermListContext parenTermListContext);
+    void enterCallExpressionContext(CallExpressionContext callExpressionContext);
 
-    void exitParenTermListContext(ParenTermListContext parenTermListContext);
+    void exitCallExpressionContext(CallExpressionContext callExpressionContext);
 
     void enterAssignExprContext3(AssignExprContext3 assignExprContext3);
 
@@ -1397,9 +1313,9 @@ public interface GrammarListener extends ParseTreeListener {
 
     void exitCompareExprContext(CompareExprContext compareExprContext);
 
-    void enterIndexBlockContext(IndexBlockContext indexBlockContext);
+    void enterIndexExpressionContext(IndexExpressionContext indexExpressionContext);
 
-    void exitIndexBlockContext(IndexBlockContext indexBlockContext);
+    void exitIndexExpressionContext(IndexExpressionContext indexExpressionContext);
 
     void enterReturnExprContext(ReturnExprContext returnExprContext);
 
@@ -1425,13 +1341,13 @@ public interface GrammarListener extends ParseTreeListener {
 
     void exitReturnContext2(ReturnContext2 returnContext2);
 
-    void enterLabelExprContext(LabelExprContext labelExprContext);
+    void enterLabelStatementContext(LabelStatementContext labelStatementContext);
 
-    void exitLabelExprContext(LabelExprContext labelExprContext);
+    void exitLabelStatementContext(LabelStatementContext labelStatementContext);
 
-    void enterAssertExprContext(AssertExprContext assertExprContext);
+    void enterAssertStatementContext(AssertStatementContext assertStatementContext);
 
-    void exitAssertExprContext(AssertExprContext assertExprContext);
+    void exitAssertStatementContext(AssertStatementContext assertStatementContext);
 
     void enterReturnStmtContext2(ReturnStmtContext2 returnStmtContext2);
 
@@ -1441,9 +1357,9 @@ public interface GrammarListener extends ParseTreeListener {
 
     void exitIfContext(IfContext ifContext);
 
-    void enterReturnArgsContext(ReturnArgsContext returnArgsContext);
+    void enterReturnStatementContext(ReturnStatementContext returnStatementContext);
 
-    void exitReturnArgsContext(ReturnArgsContext returnArgsContext);
+    void exitReturnStatementContext(ReturnStatementContext returnStatementContext);
 
     void enterFieldExprContext(FieldExprContext fieldExprContext);
 
@@ -1473,9 +1389,9 @@ public interface GrammarListener extends ParseTreeListener {
 
     void exitAddExprContext(AddExprContext addExprContext);
 
-    void enterTypedQuestionContext(TypedQuestionContext typedQuestionContext);
+    void enterTypedExpressionContext(TypedExpressionContext typedExpressionContext);
 
-    void exitTypedQuestionContext(TypedQuestionContext typedQuestionContext);
+    void exitTypedExpressionContext(TypedExpressionContext typedExpressionContext);
 
     void enterIndexExprContext(IndexExprContext indexExprContext);
 
@@ -1505,9 +1421,9 @@ public interface GrammarListener extends ParseTreeListener {
 
     void exitAssignStmtContext(AssignStmtContext assignStmtContext);
 
-    void enterListOpenContext(ListOpenContext listOpenContext);
+    void enterListExpressionContext(ListExpressionContext listExpressionContext);
 
-    void exitListOpenContext(ListOpenContext listOpenContext);
+    void exitListExpressionContext(ListExpressionContext listExpressionContext);
 
     void enterArgsSeparatorContext(ArgsSeparatorContext argsSeparatorContext);
 
@@ -1565,13 +1481,13 @@ public interface GrammarListener extends ParseTreeListener {
 
     void exitDeclStmtContext(DeclStmtContext declStmtContext);
 
-    void enterWhileKeywordContext(WhileKeywordContext whileKeywordContext);
+    void enterWhileStatementContext(WhileStatementContext whileStatementContext);
 
-    void exitWhileKeywordContext(WhileKeywordContext whileKeywordContext);
+    void exitWhileStatementContext(WhileStatementContext whileStatementContext);
 
-    void enterIfKeywordContext(IfKeywordContext ifKeywordContext);
+    void enterIfValueContext(IfValueContext ifValueContext);
 
-    void exitIfKeywordContext(IfKeywordContext ifKeywordContext);
+    void exitIfValueContext(IfValueContext ifValueContext);
 
     void enterSuffixExprContext2(SuffixExprContext2 suffixExprContext2);
 
@@ -1601,13 +1517,13 @@ public interface GrammarListener extends ParseTreeListener {
 
     void exitStringValueContext(StringValueContext stringValueContext);
 
-    void enterLiteralTermContext(LiteralTermContext literalTermContext);
+    void enterLiteralExpressionContext(LiteralExpressionContext literalExpressionContext);
 
-    void exitLiteralTermContext(LiteralTermContext literalTermContext);
+    void exitLiteralExpressionContext(LiteralExpressionContext literalExpressionContext);
 
-    void enterNegateTermContext2(NegateTermContext2 negateTermContext2);
+    void enterNegateExpressionContext(NegateExpressionContext negateExpressionContext);
 
-    void exitNegateTermContext2(NegateTermContext2 negateTermContext2);
+    void exitNegateExpressionContext(NegateExpressionContext negateExpressionContext);
 
     void enterStringTermContext(StringTermContext stringTermContext);
 
@@ -1617,9 +1533,9 @@ public interface GrammarListener extends ParseTreeListener {
 
     void exitTerminalOperatorContext(TerminalOperatorContext terminalOperatorContext);
 
-    void enterOperandContext2(OperandContext2 operandContext2);
+    void enterOperandArgumentSuffixContext(OperandArgumentSuffixContext operandArgumentSuffixContext);
 
-    void exitOperandContext2(OperandContext2 operandContext2);
+    void exitOperandArgumentSuffixContext(OperandArgumentSuffixContext operandArgumentSuffixContext);
 
     void enterPostfixExprContext(PostfixExprContext postfixExprContext);
 
@@ -1629,9 +1545,9 @@ public interface GrammarListener extends ParseTreeListener {
 
     void exitContinueStmtContext(ContinueStmtContext continueStmtContext);
 
-    void enterCloseParenTermContext(CloseParenTermContext closeParenTermContext);
+    void enterParenExpressionContext(ParenExpressionContext parenExpressionContext);
 
-    void exitCloseParenTermContext(CloseParenTermContext closeParenTermContext);
+    void exitParenExpressionContext(ParenExpressionContext parenExpressionContext);
 
     void enterEndMarkerContext(EndMarkerContext endMarkerContext);
 

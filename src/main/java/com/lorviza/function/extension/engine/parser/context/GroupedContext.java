@@ -22,12 +22,12 @@ public class GroupedContext extends GrammarRuleContext {
      */
     @Override
     public void enterRule(ParseTreeListener listener) {
-        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterGrouped(this);
+        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterGroupedContext(this);
     }
 
     @Override
     public void exitRule(ParseTreeListener listener) {
-        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitGrouped(this);
+        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitGroupedContext(this);
     }
 
     /**
@@ -35,7 +35,7 @@ public class GroupedContext extends GrammarRuleContext {
      */
     @Override
     public Object accept(ParseTreeVisitor visitor) {
-        if ( visitor instanceof NodeVisitor ) return ((NodeVisitor)visitor).visitGrouped(this);
+        if ( visitor instanceof NodeVisitor ) return ((NodeVisitor)visitor).visit(this);
         else return visitor.visitChildren(this);
     }
 }

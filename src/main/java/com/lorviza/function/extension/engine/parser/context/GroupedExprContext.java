@@ -27,7 +27,7 @@ public class GroupedExprContext extends BaseContext {
     @Override
     public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
         // Visitors other than NodeVisitor only visit the children.
-        if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visitGroupedExprContext(this);
+        if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visit(this);
         else return visitor.visitChildren(this);
     }
 }

@@ -14,15 +14,15 @@ public class IdentifierContext extends ItemContext2 {
     public ValueContext getPrimary() { return getRuleContext(ValueContext.class,0); }
     public IdentifierContext(ItemContext2 ctx) { initFrom(ctx); }
     public void enterRule(ParseTreeListener listener) {
-        if ( listener instanceof ParseListener ) ((ParseListener)listener).enterIdentifier(this);
+        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterIdentifierContext(this);
     }
     public void exitRule(ParseTreeListener listener) {
-        if ( listener instanceof ParseListener ) ((ParseListener)listener).exitIdentifier(this);
+        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitIdentifierContext(this);
     }
     @Override
     public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
-        // Visitors that are not a ParseVisitor just walk the children.
-        if ( visitor instanceof ParseVisitor ) return ((ParseVisitor<? extends T>)visitor).visitIdentifier(this);
+        // Visitors that are not a NodeVisitor just walk the children.
+        if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visit(this);
         else return visitor.visitChildren(this);
     }
 }

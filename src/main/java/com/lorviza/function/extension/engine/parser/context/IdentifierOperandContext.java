@@ -25,18 +25,18 @@ public class IdentifierOperandContext extends ItemContext2 {
     }
 
     public void enterRule(ParseTreeListener listener) {
-        if (listener instanceof ParseListener)
-            ((ParseListener) listener).enterIdentifierOperand(this);
+        if (listener instanceof GrammarListener)
+            ((GrammarListener) listener).enterIdentifierOperandContext(this);
     }
 
     public void exitRule(ParseTreeListener listener) {
-        if (listener instanceof ParseListener)
-            ((ParseListener) listener).exitIdentifierOperand(this);
+        if (listener instanceof GrammarListener)
+            ((GrammarListener) listener).exitIdentifierOperandContext(this);
     }
 
     public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
-        if (visitor instanceof ParseVisitor)
-            return ((ParseVisitor<? extends T>) visitor).visitIdentifierOperand(this);
+        if (visitor instanceof NodeVisitor)
+            return ((NodeVisitor<? extends T>) visitor).visit(this);
         // Other visitor types fall back to visiting the children.
         return visitor.visitChildren(this);
     }

@@ -34,7 +34,7 @@ public class IfContext extends ItemContext2 {
   @Override
   public void enterRule(ParseTreeListener listener) {
     if (listener instanceof GrammarListener) {
-      ((GrammarListener)listener).enter(this); 
+      ((GrammarListener)listener).enterIfContext(this); 
     }
   }
 
@@ -44,7 +44,7 @@ public class IfContext extends ItemContext2 {
   @Override
   public void exitRule(ParseTreeListener listener) {
     if (listener instanceof GrammarListener) {
-      ((GrammarListener)listener).exit(this); 
+      ((GrammarListener)listener).exitIfContext(this); 
     }
   }
 

@@ -1,59 +1,51 @@
 package com.lorviza.function.extension.engine.parser.context;
 
+import java.util.List;
+
 import org.antlr.v4.runtime.tree.ParseTreeListener;
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
-import org.antlr.v4.runtime.tree.TerminalNode;
 
 /**
- * Alternative node of the ItemContext2 rule, built from another ItemContext2 through initFrom.
+ * Alternative holding one BaseContext and any number of BlockContext2 children, kept in source
+ * order.
  */
-public class IfStatementContext extends ItemContext2 {
-   public IfStatementContext(ItemContext2 ctx) {
-      this.initFrom(ctx);
-   }
+@SuppressWarnings("CheckReturnValue")
+public class IfStatementContext extends PrimaryContext {
+  public BaseContext getCondition() {
+    return getRuleContext(BaseContext.class, 0);
+  }
 
-   /**
-    * Token type 169 is also read by WhileStatementContext, so the node class distinguishes the
-    * two; null when absent.
-    */
-   public TerminalNode getIfKeyword() {
-      return this.getToken(169, 0);
-   }
+  /**
+   * Returns an empty list when no branch was parsed. Position i in the list matches getBranch(i).
+   */
+  public List<BlockContext2> getBranches() {
+    return getRuleContexts(BlockContext2.class);
+  }
 
-   public NameContext getExpression() {
-      return this.getRuleContext(NameContext.class, 0);
-   }
+  public BlockContext2 getBranch(int i) {
+    return getRuleContext(BlockContext2.class, i);
+  }
 
-   /**
-    * Returns an ArgumentContext child, or null.
-    */
-   public ArgumentContext getValue() {
-      return this.getRuleContext(ArgumentContext.class, 0);
-   }
+  /**
+   * Takes its position from ctx through initFrom in PrimaryContext.
+   */
+  public IfStatementContext(PrimaryContext ctx) {
+    initFrom(ctx);
+  }
 
-   @Override
-   public void enterRule(ParseTreeListener listener) {
-      // Only a ParseListener is notified.
-      if (listener instanceof ParseListener) {
-         ((ParseListener)listener).enterContext(this);
-      }
+  @Override
+  public void enterRule(ParseTreeListener listener) {
+    if (listener instanceof GrammarListener) ((GrammarListener) listener).enterIfStatementContext(this);
+  }
 
-   }
+  @Override
+  public void exitRule(ParseTreeListener listener) {
+    if (listener instanceof GrammarListener) ((GrammarListener) listener).exitIfStatementContext(this);
+  }
 
-   @Override
-   public void exitRule(ParseTreeListener listener) {
-      if (listener instanceof ParseListener) {
-         ((ParseListener)listener).exitContext(this);
-      }
-
-   }
-
-   @Override
-   public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
-      if (visitor instanceof ParseVisitor) {
-         return ((ParseVisitor<? extends T>)visitor).visitContext(this);
-      } else {
-         return visitor.visitChildren(this);
-      }
-   }
+  @Override
+  public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
+    if (visitor instanceof NodeVisitor) return ((NodeVisitor<? extends T>) visitor).visit(this);
+    else return visitor.visitChildren(this);
+  }
 }

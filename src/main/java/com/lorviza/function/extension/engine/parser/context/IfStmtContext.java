@@ -5,7 +5,7 @@ import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 import org.antlr.v4.runtime.tree.TerminalNode;
 
 /**
- * Holds a type 192 token, a PrimaryBaseContext and an ExprContext child.
+ * Holds a type 192 token, a ItemContext and an ExprContext child.
  */
 public class IfStmtContext extends ItemContext2 {
     public TerminalNode getKeywordNode() {
@@ -13,8 +13,8 @@ public class IfStmtContext extends ItemContext2 {
         return getToken(192, 0);
     }
 
-    public PrimaryBaseContext getNameExpr() {
-        return getRuleContext(PrimaryBaseContext.class, 0);
+    public ItemContext getNameExpr() {
+        return getRuleContext(ItemContext.class, 0);
     }
 
     public ExprContext getBodyBlock() {
@@ -42,7 +42,7 @@ public class IfStmtContext extends ItemContext2 {
     @Override
     public Object accept(ParseTreeVisitor visitor) {
         if (visitor instanceof NodeVisitor) {
-            return ((NodeVisitor) visitor).visitIfStmtContext(this);
+            return ((NodeVisitor) visitor).visit(this);
         } else {
             // Other visitors fall back to visiting the children.
             return visitor.visitChildren(this);

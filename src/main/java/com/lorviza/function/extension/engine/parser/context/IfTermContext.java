@@ -16,16 +16,16 @@ public class IfTermContext extends TermContext3 {
 	public IfTermContext(TermContext3 ctx) { copyFromContext(ctx); }
 	@Override
 	public void enterRule(ParseTreeListener listener) {
-		if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterIfTerm(this);
+		if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterIfTermContext(this);
 	}
 	@Override
 	public void exitRule(ParseTreeListener listener) {
-		if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitIfTerm(this);
+		if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitIfTermContext(this);
 	}
 	@Override
 	public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
 		// Any other visitor type just visits the children.
-		if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visitIfTerm(this);
+		if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visit(this);
 		else return visitor.visitChildren(this);
 	}
 }

@@ -29,7 +29,7 @@ public class IncrementExprContext extends ItemContext2 {
     public void enterRule(ParseTreeListener listener) {
         // Only GrammarListener instances receive the increment callbacks.
         if (listener instanceof GrammarListener) {
-            ((GrammarListener) listener).enterIncrementExpr(this);
+            ((GrammarListener) listener).enterIncrementExprContext(this);
         }
 
     }
@@ -37,7 +37,7 @@ public class IncrementExprContext extends ItemContext2 {
     @Override
     public void exitRule(ParseTreeListener listener) {
         if (listener instanceof GrammarListener) {
-            ((GrammarListener) listener).exitIncrementExpr(this);
+            ((GrammarListener) listener).exitIncrementExprContext(this);
         }
 
     }
@@ -45,7 +45,7 @@ public class IncrementExprContext extends ItemContext2 {
     @Override
     public Object accept(ParseTreeVisitor visitor) {
         if (visitor instanceof NodeVisitor) {
-            return ((NodeVisitor) visitor).visitIncrementExpr(this);
+            return ((NodeVisitor) visitor).visit(this);
         } else {
             return visitor.visitChildren(this);
         }

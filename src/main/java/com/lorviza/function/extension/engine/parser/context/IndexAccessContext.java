@@ -27,18 +27,18 @@ public class IndexAccessContext extends ItemContext2 {
     }
 
     public void enterRule(ParseTreeListener listener) {
-        if (listener instanceof ParseListener)
-            ((ParseListener) listener).enterIndexAccess(this);
+        if (listener instanceof GrammarListener)
+            ((GrammarListener) listener).enterIndexAccessContext(this);
     }
 
     public void exitRule(ParseTreeListener listener) {
-        if (listener instanceof ParseListener)
-            ((ParseListener) listener).exitIndexAccess(this);
+        if (listener instanceof GrammarListener)
+            ((GrammarListener) listener).exitIndexAccessContext(this);
     }
 
     public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
-        if (visitor instanceof ParseVisitor)
-            return ((ParseVisitor<? extends T>) visitor).visitIndexAccess(this);
+        if (visitor instanceof NodeVisitor)
+            return ((NodeVisitor<? extends T>) visitor).visit(this);
         // Generic visitors recurse into the children.
         return visitor.visitChildren(this);
     }

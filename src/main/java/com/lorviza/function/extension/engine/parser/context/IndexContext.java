@@ -18,14 +18,14 @@ public class IndexContext extends ItemContext2 {
     public SourceContext getSource() { return getRuleContext(SourceContext.class,0); }
     public IndexContext(ItemContext2 ctx) { initFrom(ctx); }
     public void enterRule(ParseTreeListener listener) {
-        if ( listener instanceof ParseListener ) ((ParseListener)listener).enterIndex(this);
+        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterIndexContext(this);
     }
     public void exitRule(ParseTreeListener listener) {
-        if ( listener instanceof ParseListener ) ((ParseListener)listener).exitIndex(this);
+        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitIndexContext(this);
     }
     @Override
     public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
-        if ( visitor instanceof ParseVisitor ) return ((ParseVisitor<? extends T>)visitor).visitIndex(this);
+        if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visit(this);
         else return visitor.visitChildren(this);
     }
 }

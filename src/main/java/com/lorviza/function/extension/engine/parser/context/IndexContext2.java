@@ -29,18 +29,18 @@ public class IndexContext2 extends BaseContext {
 
     @Override
     public void enterRule(ParseTreeListener listener) {
-        if ( listener instanceof ParseListener ) ((ParseListener)listener).enterContext(this);
+        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterIndexContext2(this);
     }
 
     @Override
     public void exitRule(ParseTreeListener listener) {
-        if ( listener instanceof ParseListener ) ((ParseListener)listener).exitContext(this);
+        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitIndexContext2(this);
     }
 
     @Override
     public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
         // Falling back to visitChildren lets plain visitors still reach the item and the index.
-        if ( visitor instanceof ParseVisitor ) return ((ParseVisitor<? extends T>)visitor).visitContext(this);
+        if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visit(this);
         else return visitor.visitChildren(this);
     }
 }

@@ -31,7 +31,7 @@ public class IndexContext3 extends ExpressionContext3 {
 
     @Override
     public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
-        if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visitIndexContext3(this);
+        if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visit(this);
         else return visitor.visitChildren(this);
     }
 }

@@ -42,7 +42,7 @@ public class IndexExpr extends ValueContext {
     public Object accept(ParseTreeVisitor visitor) {
         if (visitor instanceof NodeVisitor) {
             // Only a NodeVisitor reaches visitIndexExpr; other visitors walk the children.
-            return ((NodeVisitor) visitor).visitIndexExpr(this);
+            return ((NodeVisitor) visitor).visit(this);
         }
         return visitor.visitChildren(this);
     }

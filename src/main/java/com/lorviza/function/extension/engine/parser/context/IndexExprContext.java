@@ -30,7 +30,7 @@ public class IndexExprContext extends ItemContext2 {
     @Override
     public void enterRule(ParseTreeListener listener) {
         if (listener instanceof GrammarListener) {
-            ((GrammarListener) listener).enterIndexExpr(this);
+            ((GrammarListener) listener).enterIndexExprContext(this);
         }
 
     }
@@ -38,7 +38,7 @@ public class IndexExprContext extends ItemContext2 {
     @Override
     public void exitRule(ParseTreeListener listener) {
         if (listener instanceof GrammarListener) {
-            ((GrammarListener) listener).exitIndexExpr(this);
+            ((GrammarListener) listener).exitIndexExprContext(this);
         }
 
     }
@@ -47,7 +47,7 @@ public class IndexExprContext extends ItemContext2 {
     public Object accept(ParseTreeVisitor visitor) {
         // Other visitor types fall back to visitChildren.
         if (visitor instanceof NodeVisitor) {
-            return ((NodeVisitor) visitor).visitIndexExpr(this);
+            return ((NodeVisitor) visitor).visit(this);
         } else {
             return visitor.visitChildren(this);
         }

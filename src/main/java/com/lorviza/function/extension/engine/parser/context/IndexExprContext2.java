@@ -28,19 +28,19 @@ public class IndexExprContext2 extends RootContext {
 
     @Override
     public void enterRule(ParseTreeListener listener) {
-        // Listeners that are not a ParseListener are ignored, so generic walkers get no event
+        // Listeners that are not a GrammarListener are ignored, so generic walkers get no event
         // here.
-        if(listener instanceof ParseListener)((ParseListener)listener).enterIndexExpr2(this);
+        if(listener instanceof GrammarListener)((GrammarListener)listener).enterIndexExprContext2(this);
     }
 
     @Override
     public void exitRule(ParseTreeListener listener) {
-        if(listener instanceof ParseListener)((ParseListener)listener).exitIndexExpr2(this);
+        if(listener instanceof GrammarListener)((GrammarListener)listener).exitIndexExprContext2(this);
     }
 
     @Override
     public Object accept(ParseTreeVisitor visitor) {
-        if(visitor instanceof ParseVisitor)return ((ParseVisitor)visitor).visitIndexExpr2(this);
+        if(visitor instanceof NodeVisitor)return ((NodeVisitor)visitor).visit(this);
         else return visitor.visitChildren(this);
     }
 }

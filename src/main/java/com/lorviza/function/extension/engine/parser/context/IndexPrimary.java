@@ -42,7 +42,7 @@ public class IndexPrimary extends NameContext {
     public Object accept(ParseTreeVisitor visitor) {
         if (visitor instanceof NodeVisitor) {
             // Only a NodeVisitor reaches visitIndexPrimary; other visitors walk the children.
-            return ((NodeVisitor) visitor).visitIndexPrimary(this);
+            return ((NodeVisitor) visitor).visit(this);
         }
         return visitor.visitChildren(this);
     }

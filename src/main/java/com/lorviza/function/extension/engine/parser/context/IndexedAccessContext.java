@@ -39,18 +39,18 @@ public class IndexedAccessContext extends ItemContext2 {
     }
 
     public void enterRule(ParseTreeListener listener) {
-        if (listener instanceof ParseListener)
-            ((ParseListener) listener).enterIndexedAccess(this);
+        if (listener instanceof GrammarListener)
+            ((GrammarListener) listener).enterIndexedAccessContext(this);
     }
 
     public void exitRule(ParseTreeListener listener) {
-        if (listener instanceof ParseListener)
-            ((ParseListener) listener).exitIndexedAccess(this);
+        if (listener instanceof GrammarListener)
+            ((GrammarListener) listener).exitIndexedAccessContext(this);
     }
 
     public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
-        if (visitor instanceof ParseVisitor)
-            return ((ParseVisitor<? extends T>) visitor).visitIndexedAccess(this);
+        if (visitor instanceof NodeVisitor)
+            return ((NodeVisitor<? extends T>) visitor).visit(this);
         return visitor.visitChildren(this);
     }
 }

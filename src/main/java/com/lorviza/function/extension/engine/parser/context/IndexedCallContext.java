@@ -41,12 +41,12 @@ public class IndexedCallContext extends GrammarRuleContext {
      */
     @Override
     public void enterRule(ParseTreeListener listener) {
-        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterIndexedCall(this);
+        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterIndexedCallContext(this);
     }
 
     @Override
     public void exitRule(ParseTreeListener listener) {
-        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitIndexedCall(this);
+        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitIndexedCallContext(this);
     }
 
     /**
@@ -54,7 +54,7 @@ public class IndexedCallContext extends GrammarRuleContext {
      */
     @Override
     public Object accept(ParseTreeVisitor visitor) {
-        if ( visitor instanceof NodeVisitor ) return ((NodeVisitor)visitor).visitIndexedCall(this);
+        if ( visitor instanceof NodeVisitor ) return ((NodeVisitor)visitor).visit(this);
         else return visitor.visitChildren(this);
     }
 }

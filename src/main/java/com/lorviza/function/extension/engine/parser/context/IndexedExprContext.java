@@ -38,7 +38,7 @@ public class IndexedExprContext extends BaseContext {
     }
     @Override
     public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
-        if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visitIndexedExprContext(this);
+        if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visit(this);
         else return visitor.visitChildren(this);
     }
 }

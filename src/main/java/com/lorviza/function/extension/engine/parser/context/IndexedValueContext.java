@@ -5,7 +5,7 @@ import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 import org.antlr.v4.runtime.tree.TerminalNode;
 
 /**
- * Value alternative with a PrimaryBaseContext target, a type-196 token and a TermContext3 index,
+ * Value alternative with a ItemContext target, a type-196 token and a TermContext3 index,
  * the same children as QualifiedAccessContext.
  */
 public class IndexedValueContext extends ValueContext {
@@ -14,9 +14,9 @@ public class IndexedValueContext extends ValueContext {
         return getToken(196, 0);
     }
 
-    public PrimaryBaseContext getTarget() {
-        // Null when no PrimaryBaseContext child is present.
-        return getRuleContext(PrimaryBaseContext.class, 0);
+    public ItemContext getTarget() {
+        // Null when no ItemContext child is present.
+        return getRuleContext(ItemContext.class, 0);
     }
 
     public TermContext3 getIndex() {
@@ -45,7 +45,7 @@ public class IndexedValueContext extends ValueContext {
     public Object accept(ParseTreeVisitor visitor) {
         if (visitor instanceof NodeVisitor) {
             // Other visitors visit the children.
-            return ((NodeVisitor) visitor).visitIndexedValueContext(this);
+            return ((NodeVisitor) visitor).visit(this);
         }
         return visitor.visitChildren(this);
     }

@@ -33,12 +33,12 @@ public class InstanceOfContext extends GrammarRuleContext {
 
     @Override
     public void enterRule(ParseTreeListener listener) {
-        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterInstanceOf(this);
+        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterInstanceOfContext(this);
     }
 
     @Override
     public void exitRule(ParseTreeListener listener) {
-        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitInstanceOf(this);
+        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitInstanceOfContext(this);
     }
 
     /**
@@ -46,7 +46,7 @@ public class InstanceOfContext extends GrammarRuleContext {
      */
     @Override
     public Object accept(ParseTreeVisitor visitor) {
-        if ( visitor instanceof NodeVisitor ) return ((NodeVisitor)visitor).visitInstanceOf(this);
+        if ( visitor instanceof NodeVisitor ) return ((NodeVisitor)visitor).visit(this);
         else return visitor.visitChildren(this);
     }
 }

@@ -33,12 +33,12 @@ public class InstanceOfTypeContext extends GrammarRuleContext {
 
     @Override
     public void enterRule(ParseTreeListener listener) {
-        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterInstanceOfType(this);
+        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterInstanceOfTypeContext(this);
     }
 
     @Override
     public void exitRule(ParseTreeListener listener) {
-        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitInstanceOfType(this);
+        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitInstanceOfTypeContext(this);
     }
 
     /**
@@ -46,7 +46,7 @@ public class InstanceOfTypeContext extends GrammarRuleContext {
      */
     @Override
     public Object accept(ParseTreeVisitor visitor) {
-        if ( visitor instanceof NodeVisitor ) return ((NodeVisitor)visitor).visitInstanceOfType(this);
+        if ( visitor instanceof NodeVisitor ) return ((NodeVisitor)visitor).visit(this);
         else return visitor.visitChildren(this);
     }
 }

@@ -46,7 +46,7 @@ public class InvokeArgsValueContext extends ValueContext {
     public Object accept(ParseTreeVisitor visitor) {
         if (visitor instanceof NodeVisitor) {
             // Other visitors fall back to visiting the children.
-            return ((NodeVisitor) visitor).visitInvokeArgsValueContext(this);
+            return ((NodeVisitor) visitor).visit(this);
         }
         return visitor.visitChildren(this);
     }

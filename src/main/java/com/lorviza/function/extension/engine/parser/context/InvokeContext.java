@@ -27,14 +27,14 @@ public class InvokeContext extends ItemContext2 {
     }
     public InvokeContext(ItemContext2 ctx) { initFrom(ctx); }
     public void enterRule(ParseTreeListener listener) {
-        if ( listener instanceof ParseListener ) ((ParseListener)listener).enterInvoke(this);
+        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterInvokeContext(this);
     }
     public void exitRule(ParseTreeListener listener) {
-        if ( listener instanceof ParseListener ) ((ParseListener)listener).exitInvoke(this);
+        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitInvokeContext(this);
     }
     @Override
     public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
-        if ( visitor instanceof ParseVisitor ) return ((ParseVisitor<? extends T>)visitor).visitInvoke(this);
+        if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visit(this);
         else return visitor.visitChildren(this);
     }
 }

@@ -41,7 +41,7 @@ public class InvokeExprContext extends ItemContext2 {
     @Override
     public void enterRule(ParseTreeListener listener) {
         if (listener instanceof GrammarListener) {
-            ((GrammarListener) listener).enterInvokeExpr(this);
+            ((GrammarListener) listener).enterInvokeExprContext(this);
         }
 
     }
@@ -49,7 +49,7 @@ public class InvokeExprContext extends ItemContext2 {
     @Override
     public void exitRule(ParseTreeListener listener) {
         if (listener instanceof GrammarListener) {
-            ((GrammarListener) listener).exitInvokeExpr(this);
+            ((GrammarListener) listener).exitInvokeExprContext(this);
         }
 
     }
@@ -57,7 +57,7 @@ public class InvokeExprContext extends ItemContext2 {
     @Override
     public Object accept(ParseTreeVisitor visitor) {
         if (visitor instanceof NodeVisitor) {
-            return ((NodeVisitor) visitor).visitInvokeExpr(this);
+            return ((NodeVisitor) visitor).visit(this);
         } else {
             return visitor.visitChildren(this);
         }

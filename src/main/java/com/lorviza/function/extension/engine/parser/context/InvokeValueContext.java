@@ -45,7 +45,7 @@ public class InvokeValueContext extends ValueContext {
     public Object accept(ParseTreeVisitor visitor) {
         if (visitor instanceof NodeVisitor) {
             // A NodeVisitor gets the dedicated method; other visitors descend into the children.
-            return ((NodeVisitor) visitor).visitInvokeValueContext(this);
+            return ((NodeVisitor) visitor).visit(this);
         }
         return visitor.visitChildren(this);
     }

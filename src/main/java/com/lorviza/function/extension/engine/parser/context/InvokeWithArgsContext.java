@@ -40,7 +40,7 @@ public class InvokeWithArgsContext extends ItemContext2 {
     @Override
     public void enterRule(ParseTreeListener listener) {
         if (listener instanceof GrammarListener) {
-            ((GrammarListener) listener).enterInvokeWithArgs(this);
+            ((GrammarListener) listener).enterInvokeWithArgsContext(this);
         }
 
     }
@@ -48,7 +48,7 @@ public class InvokeWithArgsContext extends ItemContext2 {
     @Override
     public void exitRule(ParseTreeListener listener) {
         if (listener instanceof GrammarListener) {
-            ((GrammarListener) listener).exitInvokeWithArgs(this);
+            ((GrammarListener) listener).exitInvokeWithArgsContext(this);
         }
 
     }
@@ -57,7 +57,7 @@ public class InvokeWithArgsContext extends ItemContext2 {
     public Object accept(ParseTreeVisitor visitor) {
         if (visitor instanceof NodeVisitor) {
             // Non-NodeVisitor visitors fall back to visitChildren.
-            return ((NodeVisitor) visitor).visitInvokeWithArgs(this);
+            return ((NodeVisitor) visitor).visit(this);
         } else {
             return visitor.visitChildren(this);
         }

@@ -34,17 +34,17 @@ public class ItemListContext extends BaseContext {
 
     @Override
     public void enterRule(ParseTreeListener listener) {
-        if ( listener instanceof ParseListener ) ((ParseListener)listener).enterContext(this);
+        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterItemListContext(this);
     }
 
     @Override
     public void exitRule(ParseTreeListener listener) {
-        if ( listener instanceof ParseListener ) ((ParseListener)listener).exitContext(this);
+        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitItemListContext(this);
     }
 
     @Override
     public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
-        if ( visitor instanceof ParseVisitor ) return ((ParseVisitor<? extends T>)visitor).visitContext(this);
+        if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visit(this);
         else return visitor.visitChildren(this);
     }
 }

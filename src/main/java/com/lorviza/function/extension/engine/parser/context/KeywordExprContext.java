@@ -19,21 +19,21 @@ public class KeywordExprContext extends ItemContext2 {
     }
 
     /**
-     * Listeners that are not a ParseListener get no enter callback for this node.
+     * Listeners that are not a GrammarListener get no enter callback for this node.
      */
     public void enterRule(ParseTreeListener listener) {
-        if (listener instanceof ParseListener)
-            ((ParseListener) listener).enterKeywordExpr(this);
+        if (listener instanceof GrammarListener)
+            ((GrammarListener) listener).enterKeywordExprContext(this);
     }
 
     public void exitRule(ParseTreeListener listener) {
-        if (listener instanceof ParseListener)
-            ((ParseListener) listener).exitKeywordExpr(this);
+        if (listener instanceof GrammarListener)
+            ((GrammarListener) listener).exitKeywordExprContext(this);
     }
 
     public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
-        if (visitor instanceof ParseVisitor)
-            return ((ParseVisitor<? extends T>) visitor).visitKeywordExpr(this);
+        if (visitor instanceof NodeVisitor)
+            return ((NodeVisitor<? extends T>) visitor).visit(this);
         return visitor.visitChildren(this);
     }
 }

@@ -35,12 +35,12 @@ public class ListCallContext extends GrammarRuleContext {
 
     @Override
     public void enterRule(ParseTreeListener listener) {
-        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterListCall(this);
+        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterListCallContext(this);
     }
 
     @Override
     public void exitRule(ParseTreeListener listener) {
-        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitListCall(this);
+        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitListCallContext(this);
     }
 
     /**
@@ -48,7 +48,7 @@ public class ListCallContext extends GrammarRuleContext {
      */
     @Override
     public Object accept(ParseTreeVisitor visitor) {
-        if ( visitor instanceof NodeVisitor ) return ((NodeVisitor)visitor).visitListCall(this);
+        if ( visitor instanceof NodeVisitor ) return ((NodeVisitor)visitor).visit(this);
         else return visitor.visitChildren(this);
     }
 }

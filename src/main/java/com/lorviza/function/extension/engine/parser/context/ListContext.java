@@ -25,14 +25,14 @@ public class ListContext extends ItemContext2 {
     public ValueContext getPrimary() { return getRuleContext(ValueContext.class,0); }
     public ListContext(ItemContext2 ctx) { initFrom(ctx); }
     public void enterRule(ParseTreeListener listener) {
-        if ( listener instanceof ParseListener ) ((ParseListener)listener).enterList(this);
+        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterListContext(this);
     }
     public void exitRule(ParseTreeListener listener) {
-        if ( listener instanceof ParseListener ) ((ParseListener)listener).exitList(this);
+        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitListContext(this);
     }
     @Override
     public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
-        if ( visitor instanceof ParseVisitor ) return ((ParseVisitor<? extends T>)visitor).visitList(this);
+        if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visit(this);
         else return visitor.visitChildren(this);
     }
 }

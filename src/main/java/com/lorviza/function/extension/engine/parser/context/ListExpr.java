@@ -38,7 +38,7 @@ public class ListExpr extends ValueContext {
         if (visitor instanceof NodeVisitor) {
             // Only a NodeVisitor reaches visitListExpr; other visitors walk the children and
             // return their aggregate.
-            return ((NodeVisitor) visitor).visitListExpr(this);
+            return ((NodeVisitor) visitor).visit(this);
         }
         return visitor.visitChildren(this);
     }

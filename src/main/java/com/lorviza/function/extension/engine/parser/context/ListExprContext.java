@@ -37,7 +37,7 @@ public class ListExprContext extends ItemContext2 {
     @Override
     public void enterRule(ParseTreeListener listener) {
         if (listener instanceof GrammarListener) {
-            ((GrammarListener) listener).enterListExpr(this);
+            ((GrammarListener) listener).enterListExprContext(this);
         }
 
     }
@@ -45,7 +45,7 @@ public class ListExprContext extends ItemContext2 {
     @Override
     public void exitRule(ParseTreeListener listener) {
         if (listener instanceof GrammarListener) {
-            ((GrammarListener) listener).exitListExpr(this);
+            ((GrammarListener) listener).exitListExprContext(this);
         }
 
     }
@@ -53,7 +53,7 @@ public class ListExprContext extends ItemContext2 {
     @Override
     public Object accept(ParseTreeVisitor visitor) {
         if (visitor instanceof NodeVisitor) {
-            return ((NodeVisitor) visitor).visitListExpr(this);
+            return ((NodeVisitor) visitor).visit(this);
         } else {
             return visitor.visitChildren(this);
         }

@@ -24,17 +24,17 @@ public class ListExprContext3 extends BaseContext {
     }
     @Override
     public void enterRule(ParseTreeListener listener) {
-        if(listener instanceof ParseListener)((ParseListener)listener).enterListExpr3(this);
+        if(listener instanceof GrammarListener)((GrammarListener)listener).enterListExprContext3(this);
     }
 
     @Override
     public void exitRule(ParseTreeListener listener) {
-        if(listener instanceof ParseListener)((ParseListener)listener).exitListExpr3(this);
+        if(listener instanceof GrammarListener)((GrammarListener)listener).exitListExprContext3(this);
     }
 
     @Override
     public Object accept(ParseTreeVisitor visitor) {
-        if(visitor instanceof ParseVisitor)return ((ParseVisitor)visitor).visitListExpr3(this);
+        if(visitor instanceof NodeVisitor)return ((NodeVisitor)visitor).visit(this);
         else return visitor.visitChildren(this);
     }
 }

@@ -21,7 +21,7 @@ public class LiteralAltContext extends PrimaryContext {
     @Override
     public void enterRule(ParseTreeListener listener) {
         if (listener instanceof GrammarListener) {
-            ((GrammarListener) listener).enterLiteralAlt(this);
+            ((GrammarListener) listener).enterLiteralAltContext(this);
         }
 
     }
@@ -29,7 +29,7 @@ public class LiteralAltContext extends PrimaryContext {
     @Override
     public void exitRule(ParseTreeListener listener) {
         if (listener instanceof GrammarListener) {
-            ((GrammarListener) listener).exitLiteralAlt(this);
+            ((GrammarListener) listener).exitLiteralAltContext(this);
         }
 
     }
@@ -38,7 +38,7 @@ public class LiteralAltContext extends PrimaryContext {
     public Object accept(ParseTreeVisitor visitor) {
         // Visitors other than NodeVisitor fall back to visitChildren.
         if (visitor instanceof NodeVisitor) {
-            return ((NodeVisitor) visitor).visitLiteralAlt(this);
+            return ((NodeVisitor) visitor).visit(this);
         } else {
             return visitor.visitChildren(this);
         }

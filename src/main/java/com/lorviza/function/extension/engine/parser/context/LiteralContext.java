@@ -18,14 +18,14 @@ public class LiteralContext extends ItemContext2 {
     public StmtContext getStatement() { return getRuleContext(StmtContext.class,0); }
     public LiteralContext(ItemContext2 ctx) { initFrom(ctx); }
     public void enterRule(ParseTreeListener listener) {
-        if ( listener instanceof ParseListener ) ((ParseListener)listener).enterLiteral(this);
+        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterLiteralContext(this);
     }
     public void exitRule(ParseTreeListener listener) {
-        if ( listener instanceof ParseListener ) ((ParseListener)listener).exitLiteral(this);
+        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitLiteralContext(this);
     }
     @Override
     public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
-        if ( visitor instanceof ParseVisitor ) return ((ParseVisitor<? extends T>)visitor).visitLiteral(this);
+        if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visit(this);
         else return visitor.visitChildren(this);
     }
 }

@@ -27,17 +27,17 @@ public class LiteralExprContext extends BaseContext {
 
     @Override
     public void enterRule(ParseTreeListener listener) {
-        if(listener instanceof ParseListener)((ParseListener)listener).enterLiteralExpr(this);
+        if(listener instanceof GrammarListener)((GrammarListener)listener).enterLiteralExprContext(this);
     }
 
     @Override
     public void exitRule(ParseTreeListener listener) {
-        if(listener instanceof ParseListener)((ParseListener)listener).exitLiteralExpr(this);
+        if(listener instanceof GrammarListener)((GrammarListener)listener).exitLiteralExprContext(this);
     }
 
     @Override
     public Object accept(ParseTreeVisitor visitor) {
-        if(visitor instanceof ParseVisitor)return ((ParseVisitor)visitor).visitLiteralExpr(this);
+        if(visitor instanceof NodeVisitor)return ((NodeVisitor)visitor).visit(this);
         else return visitor.visitChildren(this);
     }
 }

@@ -35,7 +35,7 @@ public class LiteralExprContext2 extends ExpressionContext3 {
     public Object accept(ParseTreeVisitor visitor) {
         if (visitor instanceof NodeVisitor) {
             // A NodeVisitor gets the dedicated method; other visitors descend into the children.
-            return ((NodeVisitor) visitor).visitLiteralExprContext2(this);
+            return ((NodeVisitor) visitor).visit(this);
         }
         return visitor.visitChildren(this);
     }

@@ -34,7 +34,7 @@ public class LiteralPrimary extends NameContext {
     public Object accept(ParseTreeVisitor visitor) {
         if (visitor instanceof NodeVisitor) {
             // Other visitors walk the children instead of reaching visitLiteralPrimary.
-            return ((NodeVisitor) visitor).visitLiteralPrimary(this);
+            return ((NodeVisitor) visitor).visit(this);
         }
         return visitor.visitChildren(this);
     }

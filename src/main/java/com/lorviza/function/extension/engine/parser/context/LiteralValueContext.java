@@ -27,18 +27,18 @@ public class LiteralValueContext extends ItemContext2 {
     }
 
     public void enterRule(ParseTreeListener listener) {
-        if (listener instanceof ParseListener)
-            ((ParseListener) listener).enterLiteralValue(this);
+        if (listener instanceof GrammarListener)
+            ((GrammarListener) listener).enterLiteralValueContext(this);
     }
 
     public void exitRule(ParseTreeListener listener) {
-        if (listener instanceof ParseListener)
-            ((ParseListener) listener).exitLiteralValue(this);
+        if (listener instanceof GrammarListener)
+            ((GrammarListener) listener).exitLiteralValueContext(this);
     }
 
     public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
-        if (visitor instanceof ParseVisitor)
-            return ((ParseVisitor<? extends T>) visitor).visitLiteralValue(this);
+        if (visitor instanceof NodeVisitor)
+            return ((NodeVisitor<? extends T>) visitor).visit(this);
         return visitor.visitChildren(this);
     }
 }

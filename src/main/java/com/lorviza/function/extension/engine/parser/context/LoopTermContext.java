@@ -16,16 +16,16 @@ public class LoopTermContext extends TermContext3 {
 	public LoopTermContext(TermContext3 ctx) { copyFromContext(ctx); }
 	@Override
 	public void enterRule(ParseTreeListener listener) {
-		if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterLoopTerm(this);
+		if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterLoopTermContext(this);
 	}
 	@Override
 	public void exitRule(ParseTreeListener listener) {
-		if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitLoopTerm(this);
+		if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitLoopTermContext(this);
 	}
 	@Override
 	public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
 		// Other visitors fall back to visiting the children.
-		if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visitLoopTerm(this);
+		if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visit(this);
 		else return visitor.visitChildren(this);
 	}
 }

@@ -25,18 +25,18 @@ public class MemberAccessContext extends ItemContext2 {
     }
 
     public void enterRule(ParseTreeListener listener) {
-        if (listener instanceof ParseListener)
-            ((ParseListener) listener).enterMemberAccess(this);
+        if (listener instanceof GrammarListener)
+            ((GrammarListener) listener).enterMemberAccessContext(this);
     }
 
     public void exitRule(ParseTreeListener listener) {
-        if (listener instanceof ParseListener)
-            ((ParseListener) listener).exitMemberAccess(this);
+        if (listener instanceof GrammarListener)
+            ((GrammarListener) listener).exitMemberAccessContext(this);
     }
 
     public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
-        if (visitor instanceof ParseVisitor)
-            return ((ParseVisitor<? extends T>) visitor).visitMemberAccess(this);
+        if (visitor instanceof NodeVisitor)
+            return ((NodeVisitor<? extends T>) visitor).visit(this);
         // Generic visitors descend into the children here.
         return visitor.visitChildren(this);
     }

@@ -28,7 +28,7 @@ public class MemberBodyContext extends ExpressionContext3 {
     @Override
     public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
         // The cast to NodeVisitor is unchecked; other visitors fall back to visitChildren.
-        if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visitMemberBodyContext(this);
+        if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visit(this);
         else return visitor.visitChildren(this);
     }
 }

@@ -41,12 +41,12 @@ public class MemberCallContext extends GrammarRuleContext {
      */
     @Override
     public void enterRule(ParseTreeListener listener) {
-        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterMemberCall(this);
+        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterMemberCallContext(this);
     }
 
     @Override
     public void exitRule(ParseTreeListener listener) {
-        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitMemberCall(this);
+        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitMemberCallContext(this);
     }
 
     /**
@@ -54,7 +54,7 @@ public class MemberCallContext extends GrammarRuleContext {
      */
     @Override
     public Object accept(ParseTreeVisitor visitor) {
-        if ( visitor instanceof NodeVisitor ) return ((NodeVisitor)visitor).visitMemberCall(this);
+        if ( visitor instanceof NodeVisitor ) return ((NodeVisitor)visitor).visit(this);
         else return visitor.visitChildren(this);
     }
 }

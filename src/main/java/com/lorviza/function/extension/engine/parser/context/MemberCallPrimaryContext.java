@@ -31,17 +31,17 @@ public class MemberCallPrimaryContext extends ItemContext {
 
   @Override
   public void enterRule(ParseTreeListener listener) {
-    if (listener instanceof ParseListener) ((ParseListener) listener).enterMemberCallPrimary(this);
+    if (listener instanceof GrammarListener) ((GrammarListener) listener).enterMemberCallPrimaryContext(this);
   }
 
   @Override
   public void exitRule(ParseTreeListener listener) {
-    if (listener instanceof ParseListener) ((ParseListener) listener).exitMemberCallPrimary(this);
+    if (listener instanceof GrammarListener) ((GrammarListener) listener).exitMemberCallPrimaryContext(this);
   }
 
   @Override
   public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
-    if (visitor instanceof ParseVisitor) return ((ParseVisitor<? extends T>) visitor).visitMemberCallPrimary(this);
+    if (visitor instanceof NodeVisitor) return ((NodeVisitor<? extends T>) visitor).visit(this);
     else return visitor.visitChildren(this);
   }
 }

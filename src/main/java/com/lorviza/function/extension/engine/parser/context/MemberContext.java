@@ -17,14 +17,14 @@ public class MemberContext extends ItemContext2 {
     public TypeContext getUnit() { return getRuleContext(TypeContext.class,0); }
     public MemberContext(ItemContext2 ctx) { initFrom(ctx); }
     public void enterRule(ParseTreeListener listener) {
-        if ( listener instanceof ParseListener ) ((ParseListener)listener).enterMember(this);
+        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterMemberContext(this);
     }
     public void exitRule(ParseTreeListener listener) {
-        if ( listener instanceof ParseListener ) ((ParseListener)listener).exitMember(this);
+        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitMemberContext(this);
     }
     @Override
     public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
-        if ( visitor instanceof ParseVisitor ) return ((ParseVisitor<? extends T>)visitor).visitMember(this);
+        if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visit(this);
         else return visitor.visitChildren(this);
     }
 }

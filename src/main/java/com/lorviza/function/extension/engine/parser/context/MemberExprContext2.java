@@ -17,18 +17,18 @@ public class MemberExprContext2 extends ExprBaseContext {
 	public ExpressionContext3 getMember() {
 		return getRuleContext(ExpressionContext3.class,0);
 	}
-	public MemberExprContext2(ExprBaseContext ctx) { copyFromBase(ctx); }
+	public MemberExprContext2(ExprBaseContext ctx) { copyFrom(ctx); }
 	@Override
 	public void enterRule(ParseTreeListener listener) {
-		if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterMemberExpr2(this);
+		if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterMemberExprContext2(this);
 	}
 	@Override
 	public void exitRule(ParseTreeListener listener) {
-		if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitMemberExpr2(this);
+		if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitMemberExprContext2(this);
 	}
 	@Override
 	public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
-		if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visitMemberExpr2(this);
+		if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visit(this);
 		else return visitor.visitChildren(this);
 	}
 }

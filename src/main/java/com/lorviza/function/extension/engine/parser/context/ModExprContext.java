@@ -33,7 +33,7 @@ public class ModExprContext extends ItemContext2 {
     @Override
     public void enterRule(ParseTreeListener listener) {
         if (listener instanceof GrammarListener) {
-            ((GrammarListener) listener).enterModExpr(this);
+            ((GrammarListener) listener).enterModExprContext(this);
         }
 
     }
@@ -41,7 +41,7 @@ public class ModExprContext extends ItemContext2 {
     @Override
     public void exitRule(ParseTreeListener listener) {
         if (listener instanceof GrammarListener) {
-            ((GrammarListener) listener).exitModExpr(this);
+            ((GrammarListener) listener).exitModExprContext(this);
         }
 
     }
@@ -49,7 +49,7 @@ public class ModExprContext extends ItemContext2 {
     @Override
     public Object accept(ParseTreeVisitor visitor) {
         if (visitor instanceof NodeVisitor) {
-            return ((NodeVisitor) visitor).visitModExpr(this);
+            return ((NodeVisitor) visitor).visit(this);
         } else {
             // Other visitors fall back to visitChildren.
             return visitor.visitChildren(this);

@@ -30,7 +30,7 @@ public class MulExprContext extends ItemContext2 {
     @Override
     public void enterRule(ParseTreeListener listener) {
         if (listener instanceof GrammarListener) {
-            ((GrammarListener) listener).enterMulExpr(this);
+            ((GrammarListener) listener).enterMulExprContext(this);
         }
 
     }
@@ -38,7 +38,7 @@ public class MulExprContext extends ItemContext2 {
     @Override
     public void exitRule(ParseTreeListener listener) {
         if (listener instanceof GrammarListener) {
-            ((GrammarListener) listener).exitMulExpr(this);
+            ((GrammarListener) listener).exitMulExprContext(this);
         }
 
     }
@@ -47,7 +47,7 @@ public class MulExprContext extends ItemContext2 {
     public Object accept(ParseTreeVisitor visitor) {
         // Other visitors fall back to visitChildren.
         if (visitor instanceof NodeVisitor) {
-            return ((NodeVisitor) visitor).visitMulExpr(this);
+            return ((NodeVisitor) visitor).visit(this);
         } else {
             return visitor.visitChildren(this);
         }

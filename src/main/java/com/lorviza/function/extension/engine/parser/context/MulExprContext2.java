@@ -41,7 +41,7 @@ public class MulExprContext2 extends ItemContext2 {
     @Override
     public Object accept(ParseTreeVisitor visitor) {
         if (visitor instanceof NodeVisitor) {
-            return ((NodeVisitor) visitor).visitMulExprContext2(this);
+            return ((NodeVisitor) visitor).visit(this);
         } else {
             // Visitors that are not NodeVisitor still traverse the children.
             return visitor.visitChildren(this);

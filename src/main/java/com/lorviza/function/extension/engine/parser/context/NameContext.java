@@ -16,15 +16,16 @@ public class NameContext extends ItemContext2 {
     public OperandContext getExpression() { return getRuleContext(OperandContext.class,0); }
     public TypeContext getUnit() { return getRuleContext(TypeContext.class,0); }
     public NameContext(ItemContext2 ctx) { initFrom(ctx); }
+    public NameContext() { }
     public void enterRule(ParseTreeListener listener) {
-        if ( listener instanceof ParseListener ) ((ParseListener)listener).enterName(this);
+        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterNameContext(this);
     }
     public void exitRule(ParseTreeListener listener) {
-        if ( listener instanceof ParseListener ) ((ParseListener)listener).exitName(this);
+        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitNameContext(this);
     }
     @Override
     public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
-        if ( visitor instanceof ParseVisitor ) return ((ParseVisitor<? extends T>)visitor).visitName(this);
+        if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visit(this);
         else return visitor.visitChildren(this);
     }
 }

@@ -37,7 +37,7 @@ public class NameExprContext extends ExprContext {
     }
     @Override
     public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
-        if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visitNameExprContext(this);
+        if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visit(this);
         else return visitor.visitChildren(this);
     }
 }

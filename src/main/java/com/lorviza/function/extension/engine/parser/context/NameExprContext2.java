@@ -24,18 +24,18 @@ public class NameExprContext2 extends BaseContext {
 
     @Override
     public void enterRule(ParseTreeListener listener) {
-        if(listener instanceof ParseListener)((ParseListener)listener).enterNameExpr2(this);
+        if(listener instanceof GrammarListener)((GrammarListener)listener).enterNameExprContext2(this);
     }
 
     @Override
     public void exitRule(ParseTreeListener listener) {
-        if(listener instanceof ParseListener)((ParseListener)listener).exitNameExpr2(this);
+        if(listener instanceof GrammarListener)((GrammarListener)listener).exitNameExprContext2(this);
     }
 
     @Override
     public Object accept(ParseTreeVisitor visitor) {
-        // Visitors that are not a ParseVisitor get the result of visitChildren instead.
-        if(visitor instanceof ParseVisitor)return ((ParseVisitor)visitor).visitNameExpr2(this);
+        // Visitors that are not a NodeVisitor get the result of visitChildren instead.
+        if(visitor instanceof NodeVisitor)return ((NodeVisitor)visitor).visit(this);
         else return visitor.visitChildren(this);
     }
 }

@@ -5,7 +5,7 @@ import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 import org.antlr.v4.runtime.tree.TerminalNode;
 
 /**
- * Holds a token of type 197 and one PrimaryBaseContext operand.
+ * Holds a token of type 197 and one ItemContext operand.
  */
 public class NegExprContext extends BaseContext {
     public TerminalNode getNegToken() {
@@ -13,10 +13,10 @@ public class NegExprContext extends BaseContext {
     }
 
     /**
-     * Returns only the first PrimaryBaseContext child, or null when the operand is absent.
+     * Returns only the first ItemContext child, or null when the operand is absent.
      */
-    public PrimaryBaseContext getOperand() {
-        return this.getRuleContext(PrimaryBaseContext.class,0);
+    public ItemContext getOperand() {
+        return this.getRuleContext(ItemContext.class,0);
     }
 
     public NegExprContext(BaseContext ctx) {
@@ -34,7 +34,7 @@ public class NegExprContext extends BaseContext {
     @Override
     public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
         // Non-NodeVisitor visitors skip this node's handler and only visit its children.
-        if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visitNegExprContext(this);
+        if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visit(this);
         else return visitor.visitChildren(this);
     }
 }

@@ -26,17 +26,17 @@ public class NegExprContext2 extends RootContext {
     public void enterRule(ParseTreeListener listener) {
         // A listener of any other type is ignored, so generic tree walkers see no enter or exit
         // event here.
-        if(listener instanceof ParseListener)((ParseListener)listener).enterNegExpr2(this);
+        if(listener instanceof GrammarListener)((GrammarListener)listener).enterNegExprContext2(this);
     }
 
     @Override
     public void exitRule(ParseTreeListener listener) {
-        if(listener instanceof ParseListener)((ParseListener)listener).exitNegExpr2(this);
+        if(listener instanceof GrammarListener)((GrammarListener)listener).exitNegExprContext2(this);
     }
 
     @Override
     public Object accept(ParseTreeVisitor visitor) {
-        if(visitor instanceof ParseVisitor)return ((ParseVisitor)visitor).visitNegExpr2(this);
+        if(visitor instanceof NodeVisitor)return ((NodeVisitor)visitor).visit(this);
         else return visitor.visitChildren(this);
     }
 }

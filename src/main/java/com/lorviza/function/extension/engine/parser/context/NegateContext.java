@@ -5,7 +5,7 @@ import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 import org.antlr.v4.runtime.tree.TerminalNode;
 
 /**
- * Dispatches to the Negate callbacks of ParseListener and ParseVisitor; no other listener type is
+ * Dispatches to the Negate callbacks of GrammarListener and NodeVisitor; no other listener type is
  * notified.
  */
 public class NegateContext extends ItemContext2 {
@@ -17,14 +17,14 @@ public class NegateContext extends ItemContext2 {
     public ValueContext getPrimary() { return getRuleContext(ValueContext.class,0); }
     public NegateContext(ItemContext2 ctx) { initFrom(ctx); }
     public void enterRule(ParseTreeListener listener) {
-        if ( listener instanceof ParseListener ) ((ParseListener)listener).enterNegate(this);
+        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterNegateContext(this);
     }
     public void exitRule(ParseTreeListener listener) {
-        if ( listener instanceof ParseListener ) ((ParseListener)listener).exitNegate(this);
+        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitNegateContext(this);
     }
     @Override
     public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
-        if ( visitor instanceof ParseVisitor ) return ((ParseVisitor<? extends T>)visitor).visitNegate(this);
+        if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visit(this);
         else return visitor.visitChildren(this);
     }
 }

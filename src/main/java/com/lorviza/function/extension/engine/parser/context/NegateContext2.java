@@ -29,12 +29,12 @@ public class NegateContext2 extends GrammarRuleContext {
      */
     @Override
     public void enterRule(ParseTreeListener listener) {
-        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterNegate(this);
+        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterNegateContext2(this);
     }
 
     @Override
     public void exitRule(ParseTreeListener listener) {
-        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitNegate(this);
+        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitNegateContext2(this);
     }
 
     /**
@@ -42,7 +42,7 @@ public class NegateContext2 extends GrammarRuleContext {
      */
     @Override
     public Object accept(ParseTreeVisitor visitor) {
-        if ( visitor instanceof NodeVisitor ) return ((NodeVisitor)visitor).visitNegate(this);
+        if ( visitor instanceof NodeVisitor ) return ((NodeVisitor)visitor).visit(this);
         else return visitor.visitChildren(this);
     }
 }

@@ -37,7 +37,7 @@ public class NegateExpr extends ValueContext {
     @Override
     public Object accept(ParseTreeVisitor visitor) {
         if (visitor instanceof NodeVisitor) {
-            return ((NodeVisitor) visitor).visitNegateExpr(this);
+            return ((NodeVisitor) visitor).visit(this);
         }
         return visitor.visitChildren(this);
     }

@@ -29,18 +29,18 @@ public class NegateExprContext extends ItemContext2 {
      * Listeners of any other type are skipped silently for this node.
      */
     public void enterRule(ParseTreeListener listener) {
-        if (listener instanceof ParseListener)
-            ((ParseListener) listener).enterNegateExpr(this);
+        if (listener instanceof GrammarListener)
+            ((GrammarListener) listener).enterNegateExprContext(this);
     }
 
     public void exitRule(ParseTreeListener listener) {
-        if (listener instanceof ParseListener)
-            ((ParseListener) listener).exitNegateExpr(this);
+        if (listener instanceof GrammarListener)
+            ((GrammarListener) listener).exitNegateExprContext(this);
     }
 
     public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
-        if (visitor instanceof ParseVisitor)
-            return ((ParseVisitor<? extends T>) visitor).visitNegateExpr(this);
+        if (visitor instanceof NodeVisitor)
+            return ((NodeVisitor<? extends T>) visitor).visit(this);
         return visitor.visitChildren(this);
     }
 }

@@ -27,7 +27,7 @@ public class NegateExprContext2 extends BaseContext {
     public void enterRule(ParseTreeListener listener) {
         // No callback is made for listeners of any other type.
         if (listener instanceof GrammarListener) {
-            ((GrammarListener) listener).enterNegateExpr2(this);
+            ((GrammarListener) listener).enterNegateExprContext2(this);
         }
 
     }
@@ -35,7 +35,7 @@ public class NegateExprContext2 extends BaseContext {
     @Override
     public void exitRule(ParseTreeListener listener) {
         if (listener instanceof GrammarListener) {
-            ((GrammarListener) listener).exitNegateExpr2(this);
+            ((GrammarListener) listener).exitNegateExprContext2(this);
         }
 
     }
@@ -43,7 +43,7 @@ public class NegateExprContext2 extends BaseContext {
     @Override
     public Object accept(ParseTreeVisitor visitor) {
         if (visitor instanceof NodeVisitor) {
-            return ((NodeVisitor) visitor).visitNegateExpr2(this);
+            return ((NodeVisitor) visitor).visit(this);
         } else {
             return visitor.visitChildren(this);
         }

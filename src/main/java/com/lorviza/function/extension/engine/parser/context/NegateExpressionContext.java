@@ -32,17 +32,17 @@ public class NegateExpressionContext extends ItemContext2 {
 
    @Override
    public void enterRule(ParseTreeListener listener) {
-      // Only a ParseListener receives callbacks for this node.
-      if (listener instanceof ParseListener) {
-         ((ParseListener)listener).enterContext(this);
+      // Only a GrammarListener receives callbacks for this node.
+      if (listener instanceof GrammarListener) {
+         ((GrammarListener)listener).enterNegateExpressionContext(this);
       }
 
    }
 
    @Override
    public void exitRule(ParseTreeListener listener) {
-      if (listener instanceof ParseListener) {
-         ((ParseListener)listener).exitContext(this);
+      if (listener instanceof GrammarListener) {
+         ((GrammarListener)listener).exitNegateExpressionContext(this);
       }
 
    }
@@ -50,8 +50,8 @@ public class NegateExpressionContext extends ItemContext2 {
    @Override
    public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
       // Other visitors fall back to visitChildren.
-      if (visitor instanceof ParseVisitor) {
-         return ((ParseVisitor<? extends T>)visitor).visitContext(this);
+      if (visitor instanceof NodeVisitor) {
+         return ((NodeVisitor<? extends T>)visitor).visit(this);
       } else {
          return visitor.visitChildren(this);
       }

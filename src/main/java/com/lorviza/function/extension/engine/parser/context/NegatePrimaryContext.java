@@ -30,17 +30,17 @@ public class NegatePrimaryContext extends ItemContext {
 
   @Override
   public void enterRule(ParseTreeListener listener) {
-    if (listener instanceof ParseListener) ((ParseListener) listener).enterNegatePrimary(this);
+    if (listener instanceof GrammarListener) ((GrammarListener) listener).enterNegatePrimaryContext(this);
   }
 
   @Override
   public void exitRule(ParseTreeListener listener) {
-    if (listener instanceof ParseListener) ((ParseListener) listener).exitNegatePrimary(this);
+    if (listener instanceof GrammarListener) ((GrammarListener) listener).exitNegatePrimaryContext(this);
   }
 
   @Override
   public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
-    if (visitor instanceof ParseVisitor) return ((ParseVisitor<? extends T>) visitor).visitNegatePrimary(this);
+    if (visitor instanceof NodeVisitor) return ((NodeVisitor<? extends T>) visitor).visit(this);
     else return visitor.visitChildren(this);
   }
 }

@@ -17,15 +17,15 @@ public class NegateTermContext extends TermContext3 {
 	public NegateTermContext(TermContext3 ctx) { copyFromContext(ctx); }
 	@Override
 	public void enterRule(ParseTreeListener listener) {
-		if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterNegateTerm(this);
+		if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterNegateTermContext(this);
 	}
 	@Override
 	public void exitRule(ParseTreeListener listener) {
-		if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitNegateTerm(this);
+		if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitNegateTermContext(this);
 	}
 	@Override
 	public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
-		if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visitNegateTerm(this);
+		if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visit(this);
 		else return visitor.visitChildren(this);
 	}
 }

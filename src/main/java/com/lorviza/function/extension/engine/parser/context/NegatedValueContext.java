@@ -40,7 +40,7 @@ public class NegatedValueContext extends ValueContext {
     public Object accept(ParseTreeVisitor visitor) {
         // A NodeVisitor gets the dedicated method; other visitors descend into the children.
         if (visitor instanceof NodeVisitor) {
-            return ((NodeVisitor) visitor).visitNegatedValueContext(this);
+            return ((NodeVisitor) visitor).visit(this);
         }
         return visitor.visitChildren(this);
     }

@@ -30,7 +30,7 @@ public class NegationContext extends TermContext3 {
     public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
         // A visitor that is not a NodeVisitor falls back to visitChildren and gets no callback for
         // this node itself.
-        if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visitNegationContext(this);
+        if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visit(this);
         else return visitor.visitChildren(this);
     }
 }

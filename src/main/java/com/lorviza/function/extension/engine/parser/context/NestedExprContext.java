@@ -11,19 +11,19 @@ public class NestedExprContext extends ExprBaseContext {
 	public ArgumentsContext getSubexpr() {
 		return getRuleContext(ArgumentsContext.class,0);
 	}
-	public NestedExprContext(ExprBaseContext ctx) { copyFromBase(ctx); }
+	public NestedExprContext(ExprBaseContext ctx) { copyFrom(ctx); }
 	@Override
 	public void enterRule(ParseTreeListener listener) {
-		if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterNestedExpr(this);
+		if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterNestedExprContext(this);
 	}
 	@Override
 	public void exitRule(ParseTreeListener listener) {
-		if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitNestedExpr(this);
+		if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitNestedExprContext(this);
 	}
 	@Override
 	public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
 		// Other visitors just visit the children.
-		if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visitNestedExpr(this);
+		if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visit(this);
 		else return visitor.visitChildren(this);
 	}
 }

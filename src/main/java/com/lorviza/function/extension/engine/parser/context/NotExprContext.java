@@ -23,7 +23,7 @@ public class NotExprContext extends BaseContext {
     @Override
     public void enterRule(ParseTreeListener listener) {
         if (listener instanceof GrammarListener) {
-            ((GrammarListener) listener).enterNotExpr(this);
+            ((GrammarListener) listener).enterNotExprContext(this);
         }
 
     }
@@ -31,7 +31,7 @@ public class NotExprContext extends BaseContext {
     @Override
     public void exitRule(ParseTreeListener listener) {
         if (listener instanceof GrammarListener) {
-            ((GrammarListener) listener).exitNotExpr(this);
+            ((GrammarListener) listener).exitNotExprContext(this);
         }
 
     }
@@ -40,7 +40,7 @@ public class NotExprContext extends BaseContext {
     public Object accept(ParseTreeVisitor visitor) {
         // Other visitors fall back to visitChildren and still descend into the operand.
         if (visitor instanceof NodeVisitor) {
-            return ((NodeVisitor) visitor).visitNotExpr(this);
+            return ((NodeVisitor) visitor).visit(this);
         } else {
             return visitor.visitChildren(this);
         }

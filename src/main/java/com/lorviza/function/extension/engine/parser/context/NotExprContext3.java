@@ -24,18 +24,18 @@ public class NotExprContext3 extends RootContext {
 
     @Override
     public void enterRule(ParseTreeListener listener) {
-        if(listener instanceof ParseListener)((ParseListener)listener).enterNotExpr3(this);
+        if(listener instanceof GrammarListener)((GrammarListener)listener).enterNotExprContext3(this);
     }
 
     @Override
     public void exitRule(ParseTreeListener listener) {
-        if(listener instanceof ParseListener)((ParseListener)listener).exitNotExpr3(this);
+        if(listener instanceof GrammarListener)((GrammarListener)listener).exitNotExprContext3(this);
     }
 
     @Override
     public Object accept(ParseTreeVisitor visitor) {
         // Other visitor types get visitChildren instead, which visits every child in order.
-        if(visitor instanceof ParseVisitor)return ((ParseVisitor)visitor).visitNotExpr3(this);
+        if(visitor instanceof NodeVisitor)return ((NodeVisitor)visitor).visit(this);
         else return visitor.visitChildren(this);
     }
 }

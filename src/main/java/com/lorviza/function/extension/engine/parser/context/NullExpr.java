@@ -33,7 +33,7 @@ public class NullExpr extends ValueContext {
     public Object accept(ParseTreeVisitor visitor) {
         if (visitor instanceof NodeVisitor) {
             // Non-NodeVisitor visitors walk the children instead.
-            return ((NodeVisitor) visitor).visitNullExpr(this);
+            return ((NodeVisitor) visitor).visit(this);
         }
         return visitor.visitChildren(this);
     }

@@ -5,7 +5,7 @@ import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 import org.antlr.v4.runtime.tree.TerminalNode;
 
 /**
- * Dispatches to the Number callbacks of ParseListener and ParseVisitor; other listener types get
+ * Dispatches to the Number callbacks of GrammarListener and NodeVisitor; other listener types get
  * no event.
  */
 public class NumberContext extends ItemContext2 {
@@ -17,15 +17,15 @@ public class NumberContext extends ItemContext2 {
     public ValueContext getPrimary() { return getRuleContext(ValueContext.class,0); }
     public NumberContext(ItemContext2 ctx) { initFrom(ctx); }
     public void enterRule(ParseTreeListener listener) {
-        if ( listener instanceof ParseListener ) ((ParseListener)listener).enterNumber(this);
+        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterNumberContext(this);
     }
     public void exitRule(ParseTreeListener listener) {
-        if ( listener instanceof ParseListener ) ((ParseListener)listener).exitNumber(this);
+        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitNumberContext(this);
     }
     @Override
     public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
         // Other visitors fall back to walking the children.
-        if ( visitor instanceof ParseVisitor ) return ((ParseVisitor<? extends T>)visitor).visitNumber(this);
+        if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visit(this);
         else return visitor.visitChildren(this);
     }
 }

@@ -33,7 +33,7 @@ public class OperandArgumentSuffixContext extends ItemContext2 {
     @Override
     public void enterRule(ParseTreeListener listener) {
         if (listener instanceof GrammarListener) {
-            ((GrammarListener)listener).enterOperandArgumentSuffix(this);
+            ((GrammarListener)listener).enterOperandArgumentSuffixContext(this);
         }
 
     }
@@ -41,7 +41,7 @@ public class OperandArgumentSuffixContext extends ItemContext2 {
     @Override
     public void exitRule(ParseTreeListener listener) {
         if (listener instanceof GrammarListener) {
-            ((GrammarListener)listener).exitOperandArgumentSuffix(this);
+            ((GrammarListener)listener).exitOperandArgumentSuffixContext(this);
         }
 
     }
@@ -50,6 +50,6 @@ public class OperandArgumentSuffixContext extends ItemContext2 {
     public Object accept(ParseTreeVisitor visitor) {
         // A visitor that is not a NodeVisitor goes straight to the children without a
         // visitOperandArgumentSuffix call.
-        return visitor instanceof NodeVisitor ? ((NodeVisitor)visitor).visitOperandArgumentSuffix(this) : visitor.visitChildren(this);
+        return visitor instanceof NodeVisitor ? ((NodeVisitor)visitor).visit(this) : visitor.visitChildren(this);
     }
 }

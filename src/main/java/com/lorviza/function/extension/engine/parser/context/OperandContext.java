@@ -28,7 +28,7 @@ public class OperandContext extends ItemContext2 {
     @Override
     public void enterRule(ParseTreeListener listener) {
         if (listener instanceof GrammarListener) {
-            ((GrammarListener)listener).enterOperand(this);
+            ((GrammarListener)listener).enterOperandContext(this);
         }
 
     }
@@ -36,13 +36,13 @@ public class OperandContext extends ItemContext2 {
     @Override
     public void exitRule(ParseTreeListener listener) {
         if (listener instanceof GrammarListener) {
-            ((GrammarListener)listener).exitOperand(this);
+            ((GrammarListener)listener).exitOperandContext(this);
         }
 
     }
 
     @Override
     public Object accept(ParseTreeVisitor visitor) {
-        return visitor instanceof NodeVisitor ? ((NodeVisitor)visitor).visitOperand(this) : visitor.visitChildren(this);
+        return visitor instanceof NodeVisitor ? ((NodeVisitor)visitor).visit(this) : visitor.visitChildren(this);
     }
 }

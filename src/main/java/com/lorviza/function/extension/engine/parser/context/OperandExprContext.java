@@ -27,17 +27,17 @@ public class OperandExprContext extends BaseContext {
 
     @Override
     public void enterRule(ParseTreeListener listener) {
-        if(listener instanceof ParseListener)((ParseListener)listener).enterOperandExpr(this);
+        if(listener instanceof GrammarListener)((GrammarListener)listener).enterOperandExprContext(this);
     }
 
     @Override
     public void exitRule(ParseTreeListener listener) {
-        if(listener instanceof ParseListener)((ParseListener)listener).exitOperandExpr(this);
+        if(listener instanceof GrammarListener)((GrammarListener)listener).exitOperandExprContext(this);
     }
 
     @Override
     public Object accept(ParseTreeVisitor visitor) {
-        if(visitor instanceof ParseVisitor)return ((ParseVisitor)visitor).visitOperandExpr(this);
+        if(visitor instanceof NodeVisitor)return ((NodeVisitor)visitor).visit(this);
         else return visitor.visitChildren(this);
     }
 }

@@ -20,19 +20,19 @@ public class OperatorExprContext extends ItemContext2 {
     }
 
     public void enterRule(ParseTreeListener listener) {
-        if (listener instanceof ParseListener)
-            ((ParseListener) listener).enterOperatorExpr(this);
+        if (listener instanceof GrammarListener)
+            ((GrammarListener) listener).enterOperatorExprContext(this);
     }
 
     public void exitRule(ParseTreeListener listener) {
-        if (listener instanceof ParseListener)
-            ((ParseListener) listener).exitOperatorExpr(this);
+        if (listener instanceof GrammarListener)
+            ((GrammarListener) listener).exitOperatorExprContext(this);
     }
 
     public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
-        if (visitor instanceof ParseVisitor)
-            return ((ParseVisitor<? extends T>) visitor).visitOperatorExpr(this);
-        // Visitors other than ParseVisitor still traverse the children instead of stopping here.
+        if (visitor instanceof NodeVisitor)
+            return ((NodeVisitor<? extends T>) visitor).visit(this);
+        // Visitors other than NodeVisitor still traverse the children instead of stopping here.
         return visitor.visitChildren(this);
     }
 }

@@ -30,17 +30,17 @@ public class OperatorExpressionContext extends ItemContext2 {
 
    @Override
    public void enterRule(ParseTreeListener listener) {
-      // Listeners other than ParseListener get no callback for this node.
-      if (listener instanceof ParseListener) {
-         ((ParseListener)listener).enterContext(this);
+      // Listeners other than GrammarListener get no callback for this node.
+      if (listener instanceof GrammarListener) {
+         ((GrammarListener)listener).enterOperatorExpressionContext(this);
       }
 
    }
 
    @Override
    public void exitRule(ParseTreeListener listener) {
-      if (listener instanceof ParseListener) {
-         ((ParseListener)listener).exitContext(this);
+      if (listener instanceof GrammarListener) {
+         ((GrammarListener)listener).exitOperatorExpressionContext(this);
       }
 
    }
@@ -48,8 +48,8 @@ public class OperatorExpressionContext extends ItemContext2 {
    @Override
    public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
       // Any other visitor falls back to visitChildren.
-      if (visitor instanceof ParseVisitor) {
-         return ((ParseVisitor<? extends T>)visitor).visitContext(this);
+      if (visitor instanceof NodeVisitor) {
+         return ((NodeVisitor<? extends T>)visitor).visit(this);
       } else {
          return visitor.visitChildren(this);
       }

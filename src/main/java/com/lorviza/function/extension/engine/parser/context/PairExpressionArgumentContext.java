@@ -14,8 +14,8 @@ public class PairExpressionArgumentContext extends ItemContext2 {
         return this.getToken(194, 0);
     }
 
-    public PrimaryBaseContext getExpression() {
-        return this.getRuleContext(PrimaryBaseContext.class, 0);
+    public ItemContext getExpression() {
+        return this.getRuleContext(ItemContext.class, 0);
     }
 
     public TermContext3 getArgument() {
@@ -29,7 +29,7 @@ public class PairExpressionArgumentContext extends ItemContext2 {
     @Override
     public void enterRule(ParseTreeListener listener) {
         if (listener instanceof GrammarListener) {
-            ((GrammarListener)listener).enterPairExpressionArgument(this);
+            ((GrammarListener)listener).enterPairExpressionArgumentContext(this);
         }
 
     }
@@ -37,7 +37,7 @@ public class PairExpressionArgumentContext extends ItemContext2 {
     @Override
     public void exitRule(ParseTreeListener listener) {
         if (listener instanceof GrammarListener) {
-            ((GrammarListener)listener).exitPairExpressionArgument(this);
+            ((GrammarListener)listener).exitPairExpressionArgumentContext(this);
         }
 
     }
@@ -48,6 +48,6 @@ public class PairExpressionArgumentContext extends ItemContext2 {
      */
     @Override
     public Object accept(ParseTreeVisitor visitor) {
-        return visitor instanceof NodeVisitor ? ((NodeVisitor)visitor).visitPairExpressionArgument(this) : visitor.visitChildren(this);
+        return visitor instanceof NodeVisitor ? ((NodeVisitor)visitor).visit(this) : visitor.visitChildren(this);
     }
 }

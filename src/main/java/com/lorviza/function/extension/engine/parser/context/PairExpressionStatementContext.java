@@ -5,7 +5,7 @@ import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 import org.antlr.v4.runtime.tree.TerminalNode;
 
 /**
- * Alternative of ItemContext2 that pairs a PrimaryBaseContext expression with a StatementContext.
+ * Alternative of ItemContext2 that pairs a ItemContext expression with a StatementContext.
  * Listeners and visitors reach it only through the PairExpressionStatement callbacks.
  */
 public class PairExpressionStatementContext extends ItemContext2 {
@@ -14,8 +14,8 @@ public class PairExpressionStatementContext extends ItemContext2 {
         return this.getToken(193, 0);
     }
 
-    public PrimaryBaseContext getExpression() {
-        return this.getRuleContext(PrimaryBaseContext.class, 0);
+    public ItemContext getExpression() {
+        return this.getRuleContext(ItemContext.class, 0);
     }
 
     public StatementContext getStatement() {
@@ -32,7 +32,7 @@ public class PairExpressionStatementContext extends ItemContext2 {
     @Override
     public void enterRule(ParseTreeListener listener) {
         if (listener instanceof GrammarListener) {
-            ((GrammarListener)listener).enterPairExpressionStatement(this);
+            ((GrammarListener)listener).enterPairExpressionStatementContext(this);
         }
 
     }
@@ -40,13 +40,13 @@ public class PairExpressionStatementContext extends ItemContext2 {
     @Override
     public void exitRule(ParseTreeListener listener) {
         if (listener instanceof GrammarListener) {
-            ((GrammarListener)listener).exitPairExpressionStatement(this);
+            ((GrammarListener)listener).exitPairExpressionStatementContext(this);
         }
 
     }
 
     @Override
     public Object accept(ParseTreeVisitor visitor) {
-        return visitor instanceof NodeVisitor ? ((NodeVisitor)visitor).visitPairExpressionStatement(this) : visitor.visitChildren(this);
+        return visitor instanceof NodeVisitor ? ((NodeVisitor)visitor).visit(this) : visitor.visitChildren(this);
     }
 }

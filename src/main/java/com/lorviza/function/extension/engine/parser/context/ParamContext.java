@@ -24,12 +24,12 @@ public class ParamContext extends ParserRuleContext {
 
     @Override
     public void enterRule(ParseTreeListener listener) {
-        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterParam(this);
+        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterParamContext(this);
     }
 
     @Override
     public void exitRule(ParseTreeListener listener) {
-        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitParam(this);
+        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitParamContext(this);
     }
 
     /**
@@ -37,7 +37,7 @@ public class ParamContext extends ParserRuleContext {
      */
     @Override
     public Object accept(ParseTreeVisitor visitor) {
-        if ( visitor instanceof NodeVisitor ) return ((NodeVisitor)visitor).visitParam(this);
+        if ( visitor instanceof NodeVisitor ) return ((NodeVisitor)visitor).visit(this);
         else return visitor.visitChildren(this);
     }
 }

@@ -24,18 +24,18 @@ public class ParamExprContext extends BaseContext {
 
     @Override
     public void enterRule(ParseTreeListener listener) {
-        if(listener instanceof ParseListener)((ParseListener)listener).enterParamExpr(this);
+        if(listener instanceof GrammarListener)((GrammarListener)listener).enterParamExprContext(this);
     }
 
     @Override
     public void exitRule(ParseTreeListener listener) {
-        if(listener instanceof ParseListener)((ParseListener)listener).exitParamExpr(this);
+        if(listener instanceof GrammarListener)((GrammarListener)listener).exitParamExprContext(this);
     }
 
     @Override
     public Object accept(ParseTreeVisitor visitor) {
-        // Visitors that are not a ParseVisitor fall back to visitChildren.
-        if(visitor instanceof ParseVisitor)return ((ParseVisitor)visitor).visitParamExpr(this);
+        // Visitors that are not a NodeVisitor fall back to visitChildren.
+        if(visitor instanceof NodeVisitor)return ((NodeVisitor)visitor).visit(this);
         else return visitor.visitChildren(this);
     }
 }

@@ -38,12 +38,12 @@ public class ParamsContext extends ParserRuleContext {
 
     @Override
     public void enterRule(ParseTreeListener listener) {
-        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterParams(this);
+        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterParamsContext(this);
     }
 
     @Override
     public void exitRule(ParseTreeListener listener) {
-        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitParams(this);
+        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitParamsContext(this);
     }
 
     /**
@@ -51,7 +51,7 @@ public class ParamsContext extends ParserRuleContext {
      */
     @Override
     public Object accept(ParseTreeVisitor visitor) {
-        if ( visitor instanceof NodeVisitor ) return ((NodeVisitor)visitor).visitParams(this);
+        if ( visitor instanceof NodeVisitor ) return ((NodeVisitor)visitor).visit(this);
         else return visitor.visitChildren(this);
     }
 }

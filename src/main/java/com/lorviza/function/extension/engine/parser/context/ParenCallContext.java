@@ -26,18 +26,18 @@ public class ParenCallContext extends ItemContext2 {
     }
 
     public void enterRule(ParseTreeListener listener) {
-        if (listener instanceof ParseListener)
-            ((ParseListener) listener).enterParenCall(this);
+        if (listener instanceof GrammarListener)
+            ((GrammarListener) listener).enterParenCallContext(this);
     }
 
     public void exitRule(ParseTreeListener listener) {
-        if (listener instanceof ParseListener)
-            ((ParseListener) listener).exitParenCall(this);
+        if (listener instanceof GrammarListener)
+            ((GrammarListener) listener).exitParenCallContext(this);
     }
 
     public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
-        if (visitor instanceof ParseVisitor)
-            return ((ParseVisitor<? extends T>) visitor).visitParenCall(this);
+        if (visitor instanceof NodeVisitor)
+            return ((NodeVisitor<? extends T>) visitor).visit(this);
         // Fallback lets generic visitors still reach the children.
         return visitor.visitChildren(this);
     }

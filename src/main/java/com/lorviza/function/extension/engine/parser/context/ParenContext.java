@@ -17,14 +17,14 @@ public class ParenContext extends ItemContext2 {
     public TypeContext getUnit() { return getRuleContext(TypeContext.class,0); }
     public ParenContext(ItemContext2 ctx) { initFrom(ctx); }
     public void enterRule(ParseTreeListener listener) {
-        if ( listener instanceof ParseListener ) ((ParseListener)listener).enterParen(this);
+        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterParenContext(this);
     }
     public void exitRule(ParseTreeListener listener) {
-        if ( listener instanceof ParseListener ) ((ParseListener)listener).exitParen(this);
+        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitParenContext(this);
     }
     @Override
     public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
-        if ( visitor instanceof ParseVisitor ) return ((ParseVisitor<? extends T>)visitor).visitParen(this);
+        if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visit(this);
         else return visitor.visitChildren(this);
     }
 }

@@ -36,7 +36,7 @@ public class ParenExpr extends ValueContext {
     @Override
     public Object accept(ParseTreeVisitor visitor) {
         if (visitor instanceof NodeVisitor) {
-            return ((NodeVisitor) visitor).visitParenExpr(this);
+            return ((NodeVisitor) visitor).visit(this);
         }
         // Non-NodeVisitor visitors fall back to visitChildren, so no ParenExpr-specific handling
         // runs.

@@ -25,7 +25,7 @@ public class ParenExprContext extends BaseContext {
     @Override
     public void enterRule(ParseTreeListener listener) {
         if (listener instanceof GrammarListener) {
-            ((GrammarListener) listener).enterParenExpr(this);
+            ((GrammarListener) listener).enterParenExprContext(this);
         }
 
     }
@@ -33,7 +33,7 @@ public class ParenExprContext extends BaseContext {
     @Override
     public void exitRule(ParseTreeListener listener) {
         if (listener instanceof GrammarListener) {
-            ((GrammarListener) listener).exitParenExpr(this);
+            ((GrammarListener) listener).exitParenExprContext(this);
         }
 
     }
@@ -41,7 +41,7 @@ public class ParenExprContext extends BaseContext {
     @Override
     public Object accept(ParseTreeVisitor visitor) {
         if (visitor instanceof NodeVisitor) {
-            return ((NodeVisitor) visitor).visitParenExpr(this);
+            return ((NodeVisitor) visitor).visit(this);
         } else {
             return visitor.visitChildren(this);
         }

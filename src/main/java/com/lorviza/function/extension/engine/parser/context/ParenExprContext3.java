@@ -22,17 +22,17 @@ public class ParenExprContext3 extends RootContext {
 
     @Override
     public void enterRule(ParseTreeListener listener) {
-        if(listener instanceof ParseListener)((ParseListener)listener).enterParenExpr3(this);
+        if(listener instanceof GrammarListener)((GrammarListener)listener).enterParenExprContext3(this);
     }
 
     @Override
     public void exitRule(ParseTreeListener listener) {
-        if(listener instanceof ParseListener)((ParseListener)listener).exitParenExpr3(this);
+        if(listener instanceof GrammarListener)((GrammarListener)listener).exitParenExprContext3(this);
     }
 
     @Override
     public Object accept(ParseTreeVisitor visitor) {
-        if(visitor instanceof ParseVisitor)return ((ParseVisitor)visitor).visitParenExpr3(this);
+        if(visitor instanceof NodeVisitor)return ((NodeVisitor)visitor).visit(this);
         else return visitor.visitChildren(this);
     }
 }

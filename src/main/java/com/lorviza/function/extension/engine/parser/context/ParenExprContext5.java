@@ -21,15 +21,15 @@ public class ParenExprContext5 extends ExpressionContext2 {
 	public ParenExprContext5(ExpressionContext2 ctx) { assignFrom(ctx); }
 	@Override
 	public void enterRule(ParseTreeListener listener) {
-		if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterParenExpr5(this);
+		if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterParenExprContext5(this);
 	}
 	@Override
 	public void exitRule(ParseTreeListener listener) {
-		if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitParenExpr5(this);
+		if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitParenExprContext5(this);
 	}
 	@Override
 	public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
-		if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visitParenExpr5(this);
+		if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visit(this);
 		else return visitor.visitChildren(this);
 	}
 }

@@ -26,19 +26,19 @@ public class ParenOperandContext extends ItemContext2 {
     }
 
     public void enterRule(ParseTreeListener listener) {
-        if (listener instanceof ParseListener)
-            ((ParseListener) listener).enterParenOperand(this);
+        if (listener instanceof GrammarListener)
+            ((GrammarListener) listener).enterParenOperandContext(this);
     }
 
     public void exitRule(ParseTreeListener listener) {
-        if (listener instanceof ParseListener)
-            ((ParseListener) listener).exitParenOperand(this);
+        if (listener instanceof GrammarListener)
+            ((GrammarListener) listener).exitParenOperandContext(this);
     }
 
     public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
-        if (visitor instanceof ParseVisitor)
-            return ((ParseVisitor<? extends T>) visitor).visitParenOperand(this);
-        // Non-ParseVisitor visitors just recurse into the children.
+        if (visitor instanceof NodeVisitor)
+            return ((NodeVisitor<? extends T>) visitor).visit(this);
+        // Non-NodeVisitor visitors just recurse into the children.
         return visitor.visitChildren(this);
     }
 }

@@ -38,7 +38,7 @@ public class ParenPrimary extends NameContext {
     public Object accept(ParseTreeVisitor visitor) {
         if (visitor instanceof NodeVisitor) {
             // Only a NodeVisitor reaches visitParenPrimary; other visitors walk the children.
-            return ((NodeVisitor) visitor).visitParenPrimary(this);
+            return ((NodeVisitor) visitor).visit(this);
         }
         return visitor.visitChildren(this);
     }

@@ -29,17 +29,17 @@ public class ParenPrimaryContext extends ItemContext {
 
   @Override
   public void enterRule(ParseTreeListener listener) {
-    if (listener instanceof ParseListener) ((ParseListener) listener).enterParenPrimary(this);
+    if (listener instanceof GrammarListener) ((GrammarListener) listener).enterParenPrimaryContext(this);
   }
 
   @Override
   public void exitRule(ParseTreeListener listener) {
-    if (listener instanceof ParseListener) ((ParseListener) listener).exitParenPrimary(this);
+    if (listener instanceof GrammarListener) ((GrammarListener) listener).exitParenPrimaryContext(this);
   }
 
   @Override
   public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
-    if (visitor instanceof ParseVisitor) return ((ParseVisitor<? extends T>) visitor).visitParenPrimary(this);
+    if (visitor instanceof NodeVisitor) return ((NodeVisitor<? extends T>) visitor).visit(this);
     else return visitor.visitChildren(this);
   }
 }

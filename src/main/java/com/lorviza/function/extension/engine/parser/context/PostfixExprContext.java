@@ -32,7 +32,7 @@ public class PostfixExprContext extends ItemContext2 {
     public void enterRule(ParseTreeListener listener) {
         // Listeners that are not a GrammarListener are skipped silently.
         if (listener instanceof GrammarListener) {
-            ((GrammarListener) listener).enterPostfixExpr(this);
+            ((GrammarListener) listener).enterPostfixExprContext(this);
         }
 
     }
@@ -40,7 +40,7 @@ public class PostfixExprContext extends ItemContext2 {
     @Override
     public void exitRule(ParseTreeListener listener) {
         if (listener instanceof GrammarListener) {
-            ((GrammarListener) listener).exitPostfixExpr(this);
+            ((GrammarListener) listener).exitPostfixExprContext(this);
         }
 
     }
@@ -48,7 +48,7 @@ public class PostfixExprContext extends ItemContext2 {
     @Override
     public Object accept(ParseTreeVisitor visitor) {
         if (visitor instanceof NodeVisitor) {
-            return ((NodeVisitor) visitor).visitPostfixExpr(this);
+            return ((NodeVisitor) visitor).visit(this);
         } else {
             return visitor.visitChildren(this);
         }

@@ -32,25 +32,25 @@ public class PostfixExpressionContext extends ItemContext2 {
 
    @Override
    public void enterRule(ParseTreeListener listener) {
-      // Only a ParseListener receives enter and exit events.
-      if (listener instanceof ParseListener) {
-         ((ParseListener)listener).enterContext(this);
+      // Only a GrammarListener receives enter and exit events.
+      if (listener instanceof GrammarListener) {
+         ((GrammarListener)listener).enterPostfixExpressionContext(this);
       }
 
    }
 
    @Override
    public void exitRule(ParseTreeListener listener) {
-      if (listener instanceof ParseListener) {
-         ((ParseListener)listener).exitContext(this);
+      if (listener instanceof GrammarListener) {
+         ((GrammarListener)listener).exitPostfixExpressionContext(this);
       }
 
    }
 
    @Override
    public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
-      if (visitor instanceof ParseVisitor) {
-         return ((ParseVisitor<? extends T>)visitor).visitContext(this);
+      if (visitor instanceof NodeVisitor) {
+         return ((NodeVisitor<? extends T>)visitor).visit(this);
       } else {
          return visitor.visitChildren(this);
       }

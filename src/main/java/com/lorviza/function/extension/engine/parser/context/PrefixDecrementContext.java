@@ -29,12 +29,12 @@ public class PrefixDecrementContext extends GrammarRuleContext {
      */
     @Override
     public void enterRule(ParseTreeListener listener) {
-        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterPrefixDecrement(this);
+        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterPrefixDecrementContext(this);
     }
 
     @Override
     public void exitRule(ParseTreeListener listener) {
-        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitPrefixDecrement(this);
+        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitPrefixDecrementContext(this);
     }
 
     /**
@@ -42,7 +42,7 @@ public class PrefixDecrementContext extends GrammarRuleContext {
      */
     @Override
     public Object accept(ParseTreeVisitor visitor) {
-        if ( visitor instanceof NodeVisitor ) return ((NodeVisitor)visitor).visitPrefixDecrement(this);
+        if ( visitor instanceof NodeVisitor ) return ((NodeVisitor)visitor).visit(this);
         else return visitor.visitChildren(this);
     }
 }

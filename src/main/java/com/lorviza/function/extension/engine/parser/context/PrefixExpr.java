@@ -40,7 +40,7 @@ public class PrefixExpr extends ValueContext {
     public Object accept(ParseTreeVisitor visitor) {
         // Visitors other than NodeVisitor fall back to visiting the children.
         if (visitor instanceof NodeVisitor) {
-            return ((NodeVisitor) visitor).visitPrefixExpr(this);
+            return ((NodeVisitor) visitor).visit(this);
         }
         return visitor.visitChildren(this);
     }

@@ -21,15 +21,15 @@ public class PrefixExprContext2 extends ExpressionContext2 {
 	public PrefixExprContext2(ExpressionContext2 ctx) { assignFrom(ctx); }
 	@Override
 	public void enterRule(ParseTreeListener listener) {
-		if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterPrefixExpr2(this);
+		if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterPrefixExprContext2(this);
 	}
 	@Override
 	public void exitRule(ParseTreeListener listener) {
-		if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitPrefixExpr2(this);
+		if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitPrefixExprContext2(this);
 	}
 	@Override
 	public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
-		if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visitPrefixExpr2(this);
+		if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visit(this);
 		else return visitor.visitChildren(this);
 	}
 }

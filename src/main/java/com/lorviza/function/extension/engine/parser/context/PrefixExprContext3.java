@@ -41,7 +41,7 @@ public class PrefixExprContext3 extends StmtContext {
         // Visitors other than NodeVisitor fall back to visiting each child, so they never see this
         // alternative as a unit.
         if (visitor instanceof NodeVisitor) {
-            return ((NodeVisitor) visitor).visitPrefixExprContext3(this);
+            return ((NodeVisitor) visitor).visit(this);
         }
         return visitor.visitChildren(this);
     }

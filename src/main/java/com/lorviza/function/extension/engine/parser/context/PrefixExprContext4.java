@@ -25,21 +25,21 @@ public class PrefixExprContext4 extends ItemContext2 {
     public void enterRule(ParseTreeListener listener) {
         // Other listener types get no callback for this node.
         if (listener instanceof GrammarListener) {
-            ((GrammarListener) listener).enterPrefixExprContext(this);
+            ((GrammarListener) listener).enterPrefixExprContext4(this);
         }
     }
 
     @Override
     public void exitRule(ParseTreeListener listener) {
         if (listener instanceof GrammarListener) {
-            ((GrammarListener) listener).exitPrefixExprContext(this);
+            ((GrammarListener) listener).exitPrefixExprContext4(this);
         }
     }
 
     @Override
     public Object accept(ParseTreeVisitor visitor) {
         if (visitor instanceof NodeVisitor) {
-            return ((NodeVisitor) visitor).visitPrefixExprContext(this);
+            return ((NodeVisitor) visitor).visit(this);
         } else {
             // Other visitors still walk the children.
             return visitor.visitChildren(this);

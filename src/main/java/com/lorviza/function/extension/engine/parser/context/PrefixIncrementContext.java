@@ -26,12 +26,12 @@ public class PrefixIncrementContext extends GrammarRuleContext {
 
     @Override
     public void enterRule(ParseTreeListener listener) {
-        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterPrefixIncrement(this);
+        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterPrefixIncrementContext(this);
     }
 
     @Override
     public void exitRule(ParseTreeListener listener) {
-        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitPrefixIncrement(this);
+        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitPrefixIncrementContext(this);
     }
 
     /**
@@ -39,7 +39,7 @@ public class PrefixIncrementContext extends GrammarRuleContext {
      */
     @Override
     public Object accept(ParseTreeVisitor visitor) {
-        if ( visitor instanceof NodeVisitor ) return ((NodeVisitor)visitor).visitPrefixIncrement(this);
+        if ( visitor instanceof NodeVisitor ) return ((NodeVisitor)visitor).visit(this);
         else return visitor.visitChildren(this);
     }
 }

@@ -32,14 +32,14 @@ public class PrefixedContext extends PrimaryContext {
     @Override
     public void enterRule(ParseTreeListener listener) {
         if (listener instanceof GrammarListener) {
-            ((GrammarListener) listener).enterNode(this);
+            ((GrammarListener) listener).enterPrefixedContext(this);
         }
     }
 
     @Override
     public void exitRule(ParseTreeListener listener) {
         if (listener instanceof GrammarListener) {
-            ((GrammarListener) listener).exitNode(this);
+            ((GrammarListener) listener).exitPrefixedContext(this);
         }
     }
 
@@ -49,7 +49,7 @@ public class PrefixedContext extends PrimaryContext {
     @Override
     public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
         if (visitor instanceof NodeVisitor) {
-            return (T) ((NodeVisitor) visitor).visitNode(this);
+            return (T) ((NodeVisitor) visitor).visit(this);
         }
         return visitor.visitChildren(this);
     }

@@ -25,17 +25,17 @@ public class PrefixedExprContext extends LabeledExprBaseContext {
 
   @Override
   public void enterRule(ParseTreeListener listener) {
-    if (listener instanceof ParseListener) ((ParseListener) listener).enterPrefixedExpr(this);
+    if (listener instanceof GrammarListener) ((GrammarListener) listener).enterPrefixedExprContext(this);
   }
 
   @Override
   public void exitRule(ParseTreeListener listener) {
-    if (listener instanceof ParseListener) ((ParseListener) listener).exitPrefixedExpr(this);
+    if (listener instanceof GrammarListener) ((GrammarListener) listener).exitPrefixedExprContext(this);
   }
 
   @Override
   public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
-    if (visitor instanceof ParseVisitor) return ((ParseVisitor<? extends T>) visitor).visitPrefixedExpr(this);
+    if (visitor instanceof NodeVisitor) return ((NodeVisitor<? extends T>) visitor).visit(this);
     else return visitor.visitChildren(this);
   }
 }

@@ -16,16 +16,16 @@ public class PrintTermContext extends TermContext3 {
 	public PrintTermContext(TermContext3 ctx) { copyFromContext(ctx); }
 	@Override
 	public void enterRule(ParseTreeListener listener) {
-		if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterPrintTerm(this);
+		if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterPrintTermContext(this);
 	}
 	@Override
 	public void exitRule(ParseTreeListener listener) {
-		if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitPrintTerm(this);
+		if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitPrintTermContext(this);
 	}
 	@Override
 	public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
 		// A visitor that is not a NodeVisitor visits the children instead.
-		if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visitPrintTerm(this);
+		if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visit(this);
 		else return visitor.visitChildren(this);
 	}
 }

@@ -39,7 +39,7 @@ public class ProcExprContext extends BaseContext {
     @Override
     public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
         // Other visitors only reach the children, never this node's own handler.
-        if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visitProcExprContext(this);
+        if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visit(this);
         else return visitor.visitChildren(this);
     }
 }

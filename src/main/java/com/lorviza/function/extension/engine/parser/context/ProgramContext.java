@@ -22,15 +22,15 @@ public class ProgramContext extends ParserRuleContext {
   /**
    * Returns an empty list, not null, when there are no statements.
    */
-  public List<BaseRuleContext> getStatements() {
-    return getRuleContexts(BaseRuleContext.class);
+  public List<PrimaryContext> getStatements() {
+    return getRuleContexts(PrimaryContext.class);
   }
 
   /**
    * Returns null rather than throwing when i is negative or past the last statement.
    */
-  public BaseRuleContext getStatement(int i) {
-    return getRuleContext(BaseRuleContext.class, i);
+  public PrimaryContext getStatement(int i) {
+    return getRuleContext(PrimaryContext.class, i);
   }
 
   public ProgramContext(ParserRuleContext parent, int invokingState) {
@@ -44,17 +44,17 @@ public class ProgramContext extends ParserRuleContext {
 
   @Override
   public void enterRule(ParseTreeListener listener) {
-    if (listener instanceof ParseListener) ((ParseListener) listener).enterProgram(this);
+    if (listener instanceof GrammarListener) ((GrammarListener) listener).enterProgramContext(this);
   }
 
   @Override
   public void exitRule(ParseTreeListener listener) {
-    if (listener instanceof ParseListener) ((ParseListener) listener).exitProgram(this);
+    if (listener instanceof GrammarListener) ((GrammarListener) listener).exitProgramContext(this);
   }
 
   @Override
   public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
-    if (visitor instanceof ParseVisitor) return ((ParseVisitor<? extends T>) visitor).visitProgram(this);
+    if (visitor instanceof NodeVisitor) return ((NodeVisitor<? extends T>) visitor).visit(this);
     else return visitor.visitChildren(this);
   }
 }

@@ -5,7 +5,7 @@ import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 import org.antlr.v4.runtime.tree.TerminalNode;
 
 /**
- * Statement alternative with a PrimaryBaseContext base, a type-196 token and a TermContext3
+ * Statement alternative with a ItemContext base, a type-196 token and a TermContext3
  * member. IndexedValueContext has the same children under ValueContext.
  */
 public class QualifiedAccessContext extends StmtContext {
@@ -14,8 +14,8 @@ public class QualifiedAccessContext extends StmtContext {
         return getToken(196, 0);
     }
 
-    public PrimaryBaseContext getBase() {
-        return getRuleContext(PrimaryBaseContext.class, 0);
+    public ItemContext getBase() {
+        return getRuleContext(ItemContext.class, 0);
     }
 
     public TermContext3 getMember() {
@@ -45,7 +45,7 @@ public class QualifiedAccessContext extends StmtContext {
         // Dispatch is keyed on the concrete class. A NodeVisitor gets visitQualifiedAccessContext,
         // and any other visitor walks the children.
         if (visitor instanceof NodeVisitor) {
-            return ((NodeVisitor) visitor).visitQualifiedAccessContext(this);
+            return ((NodeVisitor) visitor).visit(this);
         }
         return visitor.visitChildren(this);
     }

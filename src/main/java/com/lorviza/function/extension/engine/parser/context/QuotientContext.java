@@ -29,7 +29,7 @@ public class QuotientContext extends ExpressionContext3 {
     public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
         // Non-NodeVisitor visitors fall back to visitChildren and get no visitQuotientContext
         // call.
-        if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visitQuotientContext(this);
+        if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visit(this);
         else return visitor.visitChildren(this);
     }
 }

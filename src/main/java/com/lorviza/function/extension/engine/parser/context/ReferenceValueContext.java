@@ -40,7 +40,7 @@ public class ReferenceValueContext extends ValueContext {
     public Object accept(ParseTreeVisitor visitor) {
         // Other visitors fall back to the children.
         if (visitor instanceof NodeVisitor) {
-            return ((NodeVisitor) visitor).visitReferenceValueContext(this);
+            return ((NodeVisitor) visitor).visit(this);
         }
         return visitor.visitChildren(this);
     }

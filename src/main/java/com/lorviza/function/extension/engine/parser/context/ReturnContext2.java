@@ -17,14 +17,14 @@ public class ReturnContext2 extends ItemContext2 {
     public BaseContext getKey() { return getRuleContext(BaseContext.class,0); }
     public ReturnContext2(ItemContext2 ctx) { initFrom(ctx); }
     public void enterRule(ParseTreeListener listener) {
-        if ( listener instanceof ParseListener ) ((ParseListener)listener).enterReturn(this);
+        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterReturnContext2(this);
     }
     public void exitRule(ParseTreeListener listener) {
-        if ( listener instanceof ParseListener ) ((ParseListener)listener).exitReturn(this);
+        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitReturnContext2(this);
     }
     @Override
     public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
-        if ( visitor instanceof ParseVisitor ) return ((ParseVisitor<? extends T>)visitor).visitReturn(this);
+        if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visit(this);
         else return visitor.visitChildren(this);
     }
 }

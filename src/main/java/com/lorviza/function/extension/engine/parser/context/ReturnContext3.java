@@ -26,12 +26,12 @@ public class ReturnContext3 extends GrammarRuleContext {
 
     @Override
     public void enterRule(ParseTreeListener listener) {
-        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterReturn(this);
+        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterReturnContext3(this);
     }
 
     @Override
     public void exitRule(ParseTreeListener listener) {
-        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitReturn(this);
+        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitReturnContext3(this);
     }
 
     /**
@@ -39,7 +39,7 @@ public class ReturnContext3 extends GrammarRuleContext {
      */
     @Override
     public Object accept(ParseTreeVisitor visitor) {
-        if ( visitor instanceof NodeVisitor ) return ((NodeVisitor)visitor).visitReturn(this);
+        if ( visitor instanceof NodeVisitor ) return ((NodeVisitor)visitor).visit(this);
         else return visitor.visitChildren(this);
     }
 }

@@ -39,18 +39,18 @@ public class ReturnContext4 extends ParserRuleContext {
 
   @Override
   public void enterRule(ParseTreeListener listener) {
-    // Listeners that are not ParseListener receive no callback for this node.
-    if (listener instanceof ParseListener) ((ParseListener) listener).enterReturnContext4(this);
+    // Listeners that are not GrammarListener receive no callback for this node.
+    if (listener instanceof GrammarListener) ((GrammarListener) listener).enterReturnContext4(this);
   }
 
   @Override
   public void exitRule(ParseTreeListener listener) {
-    if (listener instanceof ParseListener) ((ParseListener) listener).exitReturnContext4(this);
+    if (listener instanceof GrammarListener) ((GrammarListener) listener).exitReturnContext4(this);
   }
 
   @Override
   public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
-    if (visitor instanceof ParseVisitor) return ((ParseVisitor<? extends T>) visitor).visitReturnContext4(this);
+    if (visitor instanceof NodeVisitor) return ((NodeVisitor<? extends T>) visitor).visit(this);
     else return visitor.visitChildren(this);
   }
 }

@@ -41,7 +41,7 @@ public class ReturnContext5 extends StmtContext {
         // A NodeVisitor gets the dedicated method; any other visitor just descends into the
         // children.
         if (visitor instanceof NodeVisitor) {
-            return ((NodeVisitor) visitor).visitReturnContext5(this);
+            return ((NodeVisitor) visitor).visit(this);
         }
         return visitor.visitChildren(this);
     }

@@ -27,18 +27,18 @@ public class ReturnExprContext extends ItemContext2 {
     }
 
     public void enterRule(ParseTreeListener listener) {
-        if (listener instanceof ParseListener)
-            ((ParseListener) listener).enterReturnExpr(this);
+        if (listener instanceof GrammarListener)
+            ((GrammarListener) listener).enterReturnExprContext(this);
     }
 
     public void exitRule(ParseTreeListener listener) {
-        if (listener instanceof ParseListener)
-            ((ParseListener) listener).exitReturnExpr(this);
+        if (listener instanceof GrammarListener)
+            ((GrammarListener) listener).exitReturnExprContext(this);
     }
 
     public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
-        if (visitor instanceof ParseVisitor)
-            return ((ParseVisitor<? extends T>) visitor).visitReturnExpr(this);
+        if (visitor instanceof NodeVisitor)
+            return ((NodeVisitor<? extends T>) visitor).visit(this);
         // Fallback keeps generic visitors walking into the children.
         return visitor.visitChildren(this);
     }

@@ -26,17 +26,17 @@ public class ReturnExprContext3 extends BaseContext {
 
     @Override
     public void enterRule(ParseTreeListener listener) {
-        if(listener instanceof ParseListener)((ParseListener)listener).enterReturnExpr3(this);
+        if(listener instanceof GrammarListener)((GrammarListener)listener).enterReturnExprContext3(this);
     }
 
     @Override
     public void exitRule(ParseTreeListener listener) {
-        if(listener instanceof ParseListener)((ParseListener)listener).exitReturnExpr3(this);
+        if(listener instanceof GrammarListener)((GrammarListener)listener).exitReturnExprContext3(this);
     }
 
     @Override
     public Object accept(ParseTreeVisitor visitor) {
-        if(visitor instanceof ParseVisitor)return ((ParseVisitor)visitor).visitReturnExpr3(this);
+        if(visitor instanceof NodeVisitor)return ((NodeVisitor)visitor).visit(this);
         else return visitor.visitChildren(this);
     }
 }

@@ -28,7 +28,7 @@ public class ReturnStmtContext extends ItemContext2 {
     @Override
     public void enterRule(ParseTreeListener listener) {
         if (listener instanceof GrammarListener) {
-            ((GrammarListener) listener).enterReturnStmt(this);
+            ((GrammarListener) listener).enterReturnStmtContext(this);
         }
 
     }
@@ -36,7 +36,7 @@ public class ReturnStmtContext extends ItemContext2 {
     @Override
     public void exitRule(ParseTreeListener listener) {
         if (listener instanceof GrammarListener) {
-            ((GrammarListener) listener).exitReturnStmt(this);
+            ((GrammarListener) listener).exitReturnStmtContext(this);
         }
 
     }
@@ -45,7 +45,7 @@ public class ReturnStmtContext extends ItemContext2 {
     public Object accept(ParseTreeVisitor visitor) {
         if (visitor instanceof NodeVisitor) {
             // Non-NodeVisitor visitors use visitChildren.
-            return ((NodeVisitor) visitor).visitReturnStmt(this);
+            return ((NodeVisitor) visitor).visit(this);
         } else {
             return visitor.visitChildren(this);
         }

@@ -37,7 +37,7 @@ public class ReturnStmtContext3 extends ItemContext2 {
     @Override
     public Object accept(ParseTreeVisitor visitor) {
         if (visitor instanceof NodeVisitor) {
-            return ((NodeVisitor) visitor).visitReturnStmtContext3(this);
+            return ((NodeVisitor) visitor).visit(this);
         } else {
             // Other visitors descend into the children instead.
             return visitor.visitChildren(this);

@@ -43,14 +43,14 @@ public class ScopeListDeclarationContext extends ItemContext2 {
   @Override
   public void enterRule(ParseTreeListener listener) {
     if (listener instanceof GrammarListener) {
-      ((GrammarListener)listener).enter(this); 
+      ((GrammarListener)listener).enterScopeListDeclarationContext(this); 
     }
   }
 
   @Override
   public void exitRule(ParseTreeListener listener) {
     if (listener instanceof GrammarListener) {
-      ((GrammarListener)listener).exit(this); 
+      ((GrammarListener)listener).exitScopeListDeclarationContext(this); 
     }
   }
 

@@ -5,7 +5,7 @@ import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 import org.antlr.v4.runtime.tree.TerminalNode;
 
 /**
- * Pairs an ItemContext with a SelectorTargetContext child. Each getter yields null when its child
+ * Pairs an ItemContext with a RuleNodeContext child. Each getter yields null when its child
  * is absent.
  */
 public class SelectorContext extends BaseContext {
@@ -18,9 +18,9 @@ public class SelectorContext extends BaseContext {
         return getRuleContext(ItemContext.class,0);
     }
 
-    public SelectorTargetContext getSelector() {
-        // Returns the first SelectorTargetContext among direct children only.
-        return getRuleContext(SelectorTargetContext.class,0);
+    public RuleNodeContext getSelector() {
+        // Returns the first RuleNodeContext among direct children only.
+        return getRuleContext(RuleNodeContext.class,0);
     }
 
     public SelectorContext(BaseContext ctx) {
@@ -29,19 +29,19 @@ public class SelectorContext extends BaseContext {
 
     @Override
     public void enterRule(ParseTreeListener listener) {
-        if ( listener instanceof ParseListener ) ((ParseListener)listener).enterContext(this);
+        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterSelectorContext(this);
     }
 
     @Override
     public void exitRule(ParseTreeListener listener) {
-        // Exit is forwarded only to a ParseListener. Other listeners receive nothing for this
+        // Exit is forwarded only to a GrammarListener. Other listeners receive nothing for this
         // node.
-        if ( listener instanceof ParseListener ) ((ParseListener)listener).exitContext(this);
+        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitSelectorContext(this);
     }
 
     @Override
     public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
-        if ( visitor instanceof ParseVisitor ) return ((ParseVisitor<? extends T>)visitor).visitContext(this);
+        if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visit(this);
         else return visitor.visitChildren(this);
     }
 }

@@ -20,19 +20,19 @@ public class SeparatorExprContext extends ItemContext2 {
     }
 
     public void enterRule(ParseTreeListener listener) {
-        if (listener instanceof ParseListener)
-            ((ParseListener) listener).enterSeparatorExpr(this);
+        if (listener instanceof GrammarListener)
+            ((GrammarListener) listener).enterSeparatorExprContext(this);
     }
 
     public void exitRule(ParseTreeListener listener) {
-        if (listener instanceof ParseListener)
-            ((ParseListener) listener).exitSeparatorExpr(this);
+        if (listener instanceof GrammarListener)
+            ((GrammarListener) listener).exitSeparatorExprContext(this);
     }
 
     public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
-        if (visitor instanceof ParseVisitor)
-            return ((ParseVisitor<? extends T>) visitor).visitSeparatorExpr(this);
-        // A visitor that is not a ParseVisitor is handed to its own visitChildren for this node.
+        if (visitor instanceof NodeVisitor)
+            return ((NodeVisitor<? extends T>) visitor).visit(this);
+        // A visitor that is not a NodeVisitor is handed to its own visitChildren for this node.
         return visitor.visitChildren(this);
     }
 }

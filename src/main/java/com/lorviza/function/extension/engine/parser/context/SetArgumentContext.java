@@ -30,7 +30,7 @@ public class SetArgumentContext extends ItemContext2 {
     @Override
     public void enterRule(ParseTreeListener listener) {
         if (listener instanceof GrammarListener) {
-            ((GrammarListener)listener).enterSetArgument(this);
+            ((GrammarListener)listener).enterSetArgumentContext(this);
         }
 
     }
@@ -41,13 +41,13 @@ public class SetArgumentContext extends ItemContext2 {
     @Override
     public void exitRule(ParseTreeListener listener) {
         if (listener instanceof GrammarListener) {
-            ((GrammarListener)listener).exitSetArgument(this);
+            ((GrammarListener)listener).exitSetArgumentContext(this);
         }
 
     }
 
     @Override
     public Object accept(ParseTreeVisitor visitor) {
-        return visitor instanceof NodeVisitor ? ((NodeVisitor)visitor).visitSetArgument(this) : visitor.visitChildren(this);
+        return visitor instanceof NodeVisitor ? ((NodeVisitor)visitor).visit(this) : visitor.visitChildren(this);
     }
 }

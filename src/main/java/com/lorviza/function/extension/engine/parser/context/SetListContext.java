@@ -37,7 +37,7 @@ public class SetListContext extends ItemContext2 {
     @Override
     public void enterRule(ParseTreeListener listener) {
         if (listener instanceof GrammarListener) {
-            ((GrammarListener)listener).enterSetList(this);
+            ((GrammarListener)listener).enterSetListContext(this);
         }
 
     }
@@ -45,13 +45,13 @@ public class SetListContext extends ItemContext2 {
     @Override
     public void exitRule(ParseTreeListener listener) {
         if (listener instanceof GrammarListener) {
-            ((GrammarListener)listener).exitSetList(this);
+            ((GrammarListener)listener).exitSetListContext(this);
         }
 
     }
 
     @Override
     public Object accept(ParseTreeVisitor visitor) {
-        return visitor instanceof NodeVisitor ? ((NodeVisitor)visitor).visitSetList(this) : visitor.visitChildren(this);
+        return visitor instanceof NodeVisitor ? ((NodeVisitor)visitor).visit(this) : visitor.visitChildren(this);
     }
 }

@@ -33,7 +33,7 @@ public class SetModifierContext extends ItemContext2 {
     @Override
     public void enterRule(ParseTreeListener listener) {
         if (listener instanceof GrammarListener) {
-            ((GrammarListener)listener).enterSetModifier(this);
+            ((GrammarListener)listener).enterSetModifierContext(this);
         }
 
     }
@@ -41,13 +41,13 @@ public class SetModifierContext extends ItemContext2 {
     @Override
     public void exitRule(ParseTreeListener listener) {
         if (listener instanceof GrammarListener) {
-            ((GrammarListener)listener).exitSetModifier(this);
+            ((GrammarListener)listener).exitSetModifierContext(this);
         }
 
     }
 
     @Override
     public Object accept(ParseTreeVisitor visitor) {
-        return visitor instanceof NodeVisitor ? ((NodeVisitor)visitor).visitSetModifier(this) : visitor.visitChildren(this);
+        return visitor instanceof NodeVisitor ? ((NodeVisitor)visitor).visit(this) : visitor.visitChildren(this);
     }
 }

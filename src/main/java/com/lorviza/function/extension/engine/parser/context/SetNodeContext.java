@@ -30,7 +30,7 @@ public class SetNodeContext extends ItemContext2 {
     @Override
     public void enterRule(ParseTreeListener listener) {
         if (listener instanceof GrammarListener) {
-            ((GrammarListener)listener).enterSetNode(this);
+            ((GrammarListener)listener).enterSetNodeContext(this);
         }
 
     }
@@ -38,7 +38,7 @@ public class SetNodeContext extends ItemContext2 {
     @Override
     public void exitRule(ParseTreeListener listener) {
         if (listener instanceof GrammarListener) {
-            ((GrammarListener)listener).exitSetNode(this);
+            ((GrammarListener)listener).exitSetNodeContext(this);
         }
 
     }
@@ -48,6 +48,6 @@ public class SetNodeContext extends ItemContext2 {
      */
     @Override
     public Object accept(ParseTreeVisitor visitor) {
-        return visitor instanceof NodeVisitor ? ((NodeVisitor)visitor).visitSetNode(this) : visitor.visitChildren(this);
+        return visitor instanceof NodeVisitor ? ((NodeVisitor)visitor).visit(this) : visitor.visitChildren(this);
     }
 }

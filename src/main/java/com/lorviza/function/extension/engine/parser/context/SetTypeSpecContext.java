@@ -31,7 +31,7 @@ public class SetTypeSpecContext extends ItemContext2 {
     @Override
     public void enterRule(ParseTreeListener listener) {
         if (listener instanceof GrammarListener) {
-            ((GrammarListener)listener).enterSetTypeSpec(this);
+            ((GrammarListener)listener).enterSetTypeSpecContext(this);
         }
 
     }
@@ -39,13 +39,13 @@ public class SetTypeSpecContext extends ItemContext2 {
     @Override
     public void exitRule(ParseTreeListener listener) {
         if (listener instanceof GrammarListener) {
-            ((GrammarListener)listener).exitSetTypeSpec(this);
+            ((GrammarListener)listener).exitSetTypeSpecContext(this);
         }
 
     }
 
     @Override
     public Object accept(ParseTreeVisitor visitor) {
-        return visitor instanceof NodeVisitor ? ((NodeVisitor)visitor).visitSetTypeSpec(this) : visitor.visitChildren(this);
+        return visitor instanceof NodeVisitor ? ((NodeVisitor)visitor).visit(this) : visitor.visitChildren(this);
     }
 }

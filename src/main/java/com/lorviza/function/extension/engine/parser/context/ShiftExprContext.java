@@ -31,7 +31,7 @@ public class ShiftExprContext extends ItemContext2 {
     @Override
     public void enterRule(ParseTreeListener listener) {
         if (listener instanceof GrammarListener) {
-            ((GrammarListener) listener).enterShiftExpr(this);
+            ((GrammarListener) listener).enterShiftExprContext(this);
         }
 
     }
@@ -39,7 +39,7 @@ public class ShiftExprContext extends ItemContext2 {
     @Override
     public void exitRule(ParseTreeListener listener) {
         if (listener instanceof GrammarListener) {
-            ((GrammarListener) listener).exitShiftExpr(this);
+            ((GrammarListener) listener).exitShiftExprContext(this);
         }
 
     }
@@ -48,7 +48,7 @@ public class ShiftExprContext extends ItemContext2 {
     public Object accept(ParseTreeVisitor visitor) {
         // Other visitors fall back to visitChildren.
         if (visitor instanceof NodeVisitor) {
-            return ((NodeVisitor) visitor).visitShiftExpr(this);
+            return ((NodeVisitor) visitor).visit(this);
         } else {
             return visitor.visitChildren(this);
         }

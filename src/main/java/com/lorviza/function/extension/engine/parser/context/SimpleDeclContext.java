@@ -32,7 +32,7 @@ public class SimpleDeclContext extends ItemContext2 {
 
     @Override
     public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
-        if (visitor instanceof NodeVisitor) return ((NodeVisitor<? extends T>)visitor).visitSimpleDeclContext(this);
+        if (visitor instanceof NodeVisitor) return ((NodeVisitor<? extends T>)visitor).visit(this);
         else return visitor.visitChildren(this);
     }
 }

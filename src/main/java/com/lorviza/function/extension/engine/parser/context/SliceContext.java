@@ -16,14 +16,14 @@ public class SliceContext extends ItemContext2 {
     public TypeContext getUnit() { return getRuleContext(TypeContext.class,0); }
     public SliceContext(ItemContext2 ctx) { initFrom(ctx); }
     public void enterRule(ParseTreeListener listener) {
-        if ( listener instanceof ParseListener ) ((ParseListener)listener).enterSlice(this);
+        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterSliceContext(this);
     }
     public void exitRule(ParseTreeListener listener) {
-        if ( listener instanceof ParseListener ) ((ParseListener)listener).exitSlice(this);
+        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitSliceContext(this);
     }
     @Override
     public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
-        if ( visitor instanceof ParseVisitor ) return ((ParseVisitor<? extends T>)visitor).visitSlice(this);
+        if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visit(this);
         else return visitor.visitChildren(this);
     }
 }

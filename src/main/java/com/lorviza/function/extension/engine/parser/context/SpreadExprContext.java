@@ -27,17 +27,17 @@ public class SpreadExprContext extends BaseContext {
 
     @Override
     public void enterRule(ParseTreeListener listener) {
-        if(listener instanceof ParseListener)((ParseListener)listener).enterSpreadExpr(this);
+        if(listener instanceof GrammarListener)((GrammarListener)listener).enterSpreadExprContext(this);
     }
 
     @Override
     public void exitRule(ParseTreeListener listener) {
-        if(listener instanceof ParseListener)((ParseListener)listener).exitSpreadExpr(this);
+        if(listener instanceof GrammarListener)((GrammarListener)listener).exitSpreadExprContext(this);
     }
 
     @Override
     public Object accept(ParseTreeVisitor visitor) {
-        if(visitor instanceof ParseVisitor)return ((ParseVisitor)visitor).visitSpreadExpr(this);
+        if(visitor instanceof NodeVisitor)return ((NodeVisitor)visitor).visit(this);
         else return visitor.visitChildren(this);
     }
 }

@@ -16,15 +16,15 @@ public class StringContext extends ItemContext2 {
     public ValueContext getPrimary() { return getRuleContext(ValueContext.class,0); }
     public StringContext(ItemContext2 ctx) { initFrom(ctx); }
     public void enterRule(ParseTreeListener listener) {
-        if ( listener instanceof ParseListener ) ((ParseListener)listener).enterString(this);
+        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterStringContext(this);
     }
     public void exitRule(ParseTreeListener listener) {
-        if ( listener instanceof ParseListener ) ((ParseListener)listener).exitString(this);
+        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitStringContext(this);
     }
     @Override
     public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
-        // Visitors that are not a ParseVisitor fall back to walking the children.
-        if ( visitor instanceof ParseVisitor ) return ((ParseVisitor<? extends T>)visitor).visitString(this);
+        // Visitors that are not a NodeVisitor fall back to walking the children.
+        if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visit(this);
         else return visitor.visitChildren(this);
     }
 }

@@ -4,56 +4,40 @@ import org.antlr.v4.runtime.tree.ParseTreeListener;
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 import org.antlr.v4.runtime.tree.TerminalNode;
 
-/**
- * Alternative node of the ItemContext2 rule, built from another ItemContext2 through initFrom.
- */
 public class StringLiteralContext extends ItemContext2 {
-   public StringLiteralContext(ItemContext2 ctx) {
-      this.initFrom(ctx);
-   }
+    public TerminalNode getStringToken() {
+        // Shares token type 177 with StringValueContext; this one pairs it with a NameContext, the
+        // other with an ArgumentContext.
+        return getToken(177, 0);
+    }
 
-   /**
-    * First child token of type 191, or null when absent.
-    */
-   public TerminalNode getStringToken() {
-      return this.getToken(191, 0);
-   }
+    public NameContext getExpression() {
+        return getRuleContext(NameContext.class, 0);
+    }
 
-   /**
-    * Returns the ArgumentContext child node, not its text; null when it is missing.
-    */
-   public ArgumentContext getValue() {
-      return this.getRuleContext(ArgumentContext.class, 0);
-   }
+    public ValueContext getFactor() {
+        // Null if the first ValueContext child is missing.
+        return getRuleContext(ValueContext.class, 0);
+    }
 
-   public ValueContext getTerm() {
-      return this.getRuleContext(ValueContext.class, 0);
-   }
+    public StringLiteralContext(ItemContext2 ctx) {
+        initFrom(ctx);
+    }
 
-   @Override
-   public void enterRule(ParseTreeListener listener) {
-      // Only a ParseListener receives enter and exit events.
-      if (listener instanceof ParseListener) {
-         ((ParseListener)listener).enterContext(this);
-      }
+    public void enterRule(ParseTreeListener listener) {
+        if (listener instanceof GrammarListener)
+            ((GrammarListener) listener).enterStringLiteralContext(this);
+    }
 
-   }
+    public void exitRule(ParseTreeListener listener) {
+        if (listener instanceof GrammarListener)
+            ((GrammarListener) listener).exitStringLiteralContext(this);
+    }
 
-   @Override
-   public void exitRule(ParseTreeListener listener) {
-      if (listener instanceof ParseListener) {
-         ((ParseListener)listener).exitContext(this);
-      }
-
-   }
-
-   @Override
-   public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
-      if (visitor instanceof ParseVisitor) {
-         // Other visitors fall back to visitChildren.
-         return ((ParseVisitor<? extends T>)visitor).visitContext(this);
-      } else {
-         return visitor.visitChildren(this);
-      }
-   }
+    public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
+        if (visitor instanceof NodeVisitor)
+            return ((NodeVisitor<? extends T>) visitor).visit(this);
+        // Visitors other than NodeVisitor fall through to visitChildren.
+        return visitor.visitChildren(this);
+    }
 }

@@ -27,17 +27,17 @@ public class StringPrimaryContext extends ItemContext {
 
   @Override
   public void enterRule(ParseTreeListener listener) {
-    if (listener instanceof ParseListener) ((ParseListener) listener).enterStringPrimary(this);
+    if (listener instanceof GrammarListener) ((GrammarListener) listener).enterStringPrimaryContext(this);
   }
 
   @Override
   public void exitRule(ParseTreeListener listener) {
-    if (listener instanceof ParseListener) ((ParseListener) listener).exitStringPrimary(this);
+    if (listener instanceof GrammarListener) ((GrammarListener) listener).exitStringPrimaryContext(this);
   }
 
   @Override
   public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
-    if (visitor instanceof ParseVisitor) return ((ParseVisitor<? extends T>) visitor).visitStringPrimary(this);
+    if (visitor instanceof NodeVisitor) return ((NodeVisitor<? extends T>) visitor).visit(this);
     else return visitor.visitChildren(this);
   }
 }

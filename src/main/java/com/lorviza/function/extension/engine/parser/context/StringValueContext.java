@@ -25,21 +25,21 @@ public class StringValueContext extends ItemContext2 {
     }
 
     /**
-     * Non-ParseListener listeners are ignored for this node.
+     * Non-GrammarListener listeners are ignored for this node.
      */
     public void enterRule(ParseTreeListener listener) {
-        if (listener instanceof ParseListener)
-            ((ParseListener) listener).enterStringValue(this);
+        if (listener instanceof GrammarListener)
+            ((GrammarListener) listener).enterStringValueContext(this);
     }
 
     public void exitRule(ParseTreeListener listener) {
-        if (listener instanceof ParseListener)
-            ((ParseListener) listener).exitStringValue(this);
+        if (listener instanceof GrammarListener)
+            ((GrammarListener) listener).exitStringValueContext(this);
     }
 
     public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
-        if (visitor instanceof ParseVisitor)
-            return ((ParseVisitor<? extends T>) visitor).visitStringValue(this);
+        if (visitor instanceof NodeVisitor)
+            return ((NodeVisitor<? extends T>) visitor).visit(this);
         return visitor.visitChildren(this);
     }
 }

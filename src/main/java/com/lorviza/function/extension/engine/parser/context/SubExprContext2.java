@@ -41,7 +41,7 @@ public class SubExprContext2 extends ItemContext2 {
     @Override
     public Object accept(ParseTreeVisitor visitor) {
         if (visitor instanceof NodeVisitor) {
-            return ((NodeVisitor) visitor).visitSubExprContext2(this);
+            return ((NodeVisitor) visitor).visit(this);
         } else {
             // Other visitors walk the children.
             return visitor.visitChildren(this);

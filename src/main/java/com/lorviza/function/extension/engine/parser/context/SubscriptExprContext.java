@@ -30,7 +30,7 @@ public class SubscriptExprContext extends ItemContext2 {
     @Override
     public void enterRule(ParseTreeListener listener) {
         if (listener instanceof GrammarListener) {
-            ((GrammarListener) listener).enterSubscriptExpr(this);
+            ((GrammarListener) listener).enterSubscriptExprContext(this);
         }
 
     }
@@ -38,7 +38,7 @@ public class SubscriptExprContext extends ItemContext2 {
     @Override
     public void exitRule(ParseTreeListener listener) {
         if (listener instanceof GrammarListener) {
-            ((GrammarListener) listener).exitSubscriptExpr(this);
+            ((GrammarListener) listener).exitSubscriptExprContext(this);
         }
 
     }
@@ -47,7 +47,7 @@ public class SubscriptExprContext extends ItemContext2 {
     public Object accept(ParseTreeVisitor visitor) {
         if (visitor instanceof NodeVisitor) {
             // Other visitors descend via visitChildren.
-            return ((NodeVisitor) visitor).visitSubscriptExpr(this);
+            return ((NodeVisitor) visitor).visit(this);
         } else {
             return visitor.visitChildren(this);
         }

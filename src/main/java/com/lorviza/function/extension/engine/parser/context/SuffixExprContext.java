@@ -18,16 +18,16 @@ public class SuffixExprContext extends ExpressionContext2 {
 	public SuffixExprContext(ExpressionContext2 ctx) { assignFrom(ctx); }
 	@Override
 	public void enterRule(ParseTreeListener listener) {
-		if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterSuffixExpr(this);
+		if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterSuffixExprContext(this);
 	}
 	@Override
 	public void exitRule(ParseTreeListener listener) {
-		if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitSuffixExpr(this);
+		if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitSuffixExprContext(this);
 	}
 	@Override
 	public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
 		// Other visitor types fall back to visiting the children.
-		if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visitSuffixExpr(this);
+		if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visit(this);
 		else return visitor.visitChildren(this);
 	}
 }

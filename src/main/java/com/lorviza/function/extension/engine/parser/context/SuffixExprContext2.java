@@ -25,21 +25,21 @@ public class SuffixExprContext2 extends ItemContext2 {
     public void enterRule(ParseTreeListener listener) {
         // Listeners other than GrammarListener skip this node.
         if (listener instanceof GrammarListener) {
-            ((GrammarListener) listener).enterSuffixExprContext(this);
+            ((GrammarListener) listener).enterSuffixExprContext2(this);
         }
     }
 
     @Override
     public void exitRule(ParseTreeListener listener) {
         if (listener instanceof GrammarListener) {
-            ((GrammarListener) listener).exitSuffixExprContext(this);
+            ((GrammarListener) listener).exitSuffixExprContext2(this);
         }
     }
 
     @Override
     public Object accept(ParseTreeVisitor visitor) {
         if (visitor instanceof NodeVisitor) {
-            return ((NodeVisitor) visitor).visitSuffixExprContext(this);
+            return ((NodeVisitor) visitor).visit(this);
         } else {
             // Non-NodeVisitor visitors fall back to visiting the children.
             return visitor.visitChildren(this);

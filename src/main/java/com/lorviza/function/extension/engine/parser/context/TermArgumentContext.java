@@ -31,7 +31,7 @@ public class TermArgumentContext extends ItemContext2 {
     @Override
     public void enterRule(ParseTreeListener listener) {
         if (listener instanceof GrammarListener) {
-            ((GrammarListener)listener).enterTermArgument(this);
+            ((GrammarListener)listener).enterTermArgumentContext(this);
         }
 
     }
@@ -39,7 +39,7 @@ public class TermArgumentContext extends ItemContext2 {
     @Override
     public void exitRule(ParseTreeListener listener) {
         if (listener instanceof GrammarListener) {
-            ((GrammarListener)listener).exitTermArgument(this);
+            ((GrammarListener)listener).exitTermArgumentContext(this);
         }
 
     }
@@ -49,6 +49,6 @@ public class TermArgumentContext extends ItemContext2 {
      */
     @Override
     public Object accept(ParseTreeVisitor visitor) {
-        return visitor instanceof NodeVisitor ? ((NodeVisitor)visitor).visitTermArgument(this) : visitor.visitChildren(this);
+        return visitor instanceof NodeVisitor ? ((NodeVisitor)visitor).visit(this) : visitor.visitChildren(this);
     }
 }

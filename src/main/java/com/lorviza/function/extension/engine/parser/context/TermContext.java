@@ -8,7 +8,7 @@ import org.antlr.v4.runtime.tree.TerminalNode;
  * Uses the same operator token type as BinaryExprContext. It differs by holding a suffix and a
  * TypeContext instead of an argument list and a root expression.
  */
-public class TermContext extends BaseRuleContext {
+public class TermContext extends PrimaryContext {
 
     public TermSuffixContext2 getSuffix() {
         return getRuleContext(TermSuffixContext2.class,0);
@@ -23,26 +23,26 @@ public class TermContext extends BaseRuleContext {
     }
 
     /**
-     * Like BinaryExprContext, built from another BaseRuleContext through initFrom rather than from
+     * Like BinaryExprContext, built from another PrimaryContext through initFrom rather than from
      * a parent and state.
      */
-    public TermContext(BaseRuleContext spreadExprContext) {
+    public TermContext(PrimaryContext spreadExprContext) {
         initFrom(spreadExprContext);
     }
 
     @Override
     public void enterRule(ParseTreeListener listener) {
-        if(listener instanceof ParseListener)((ParseListener)listener).enterTerm(this);
+        if(listener instanceof GrammarListener)((GrammarListener)listener).enterTermContext(this);
     }
 
     @Override
     public void exitRule(ParseTreeListener listener) {
-        if(listener instanceof ParseListener)((ParseListener)listener).exitTerm(this);
+        if(listener instanceof GrammarListener)((GrammarListener)listener).exitTermContext(this);
     }
 
     @Override
     public Object accept(ParseTreeVisitor visitor) {
-        if(visitor instanceof ParseVisitor)return ((ParseVisitor)visitor).visitTerm(this);
+        if(visitor instanceof NodeVisitor)return ((NodeVisitor)visitor).visit(this);
         else return visitor.visitChildren(this);
     }
 }

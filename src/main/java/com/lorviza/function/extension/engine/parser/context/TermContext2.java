@@ -21,19 +21,19 @@ public class TermContext2 extends ParserRuleContext {
 
   @Override
   public void enterRule(ParseTreeListener listener) {
-    if (listener instanceof ParseListener) ((ParseListener) listener).enterTerm2(this);
+    if (listener instanceof GrammarListener) ((GrammarListener) listener).enterTermContext2(this);
   }
 
   @Override
   public void exitRule(ParseTreeListener listener) {
-    if (listener instanceof ParseListener) ((ParseListener) listener).exitTerm2(this);
+    if (listener instanceof GrammarListener) ((GrammarListener) listener).exitTermContext2(this);
   }
 
   @Override
   public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
-    // Visitors that are not ParseVisitor get visitChildren, so this dispatch decides how generic
+    // Visitors that are not NodeVisitor get visitChildren, so this dispatch decides how generic
     // visitors descend.
-    if (visitor instanceof ParseVisitor) return ((ParseVisitor<? extends T>) visitor).visitTerm2(this);
+    if (visitor instanceof NodeVisitor) return ((NodeVisitor<? extends T>) visitor).visit(this);
     else return visitor.visitChildren(this);
   }
 }

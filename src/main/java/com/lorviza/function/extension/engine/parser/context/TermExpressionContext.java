@@ -5,7 +5,7 @@ import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 import org.antlr.v4.runtime.tree.TerminalNode;
 
 /**
- * A term paired with a PrimaryBaseContext expression, the same expression type that both
+ * A term paired with a ItemContext expression, the same expression type that both
  * PairExpression* contexts use.
  */
 public class TermExpressionContext extends ItemContext2 {
@@ -18,10 +18,10 @@ public class TermExpressionContext extends ItemContext2 {
     }
 
     /**
-     * Returns null when no PrimaryBaseContext child is present.
+     * Returns null when no ItemContext child is present.
      */
-    public PrimaryBaseContext getExpression() {
-        return this.getRuleContext(PrimaryBaseContext.class, 0);
+    public ItemContext getExpression() {
+        return this.getRuleContext(ItemContext.class, 0);
     }
 
     public TermExpressionContext(ItemContext2 ctx) {
@@ -31,7 +31,7 @@ public class TermExpressionContext extends ItemContext2 {
     @Override
     public void enterRule(ParseTreeListener listener) {
         if (listener instanceof GrammarListener) {
-            ((GrammarListener)listener).enterTermExpression(this);
+            ((GrammarListener)listener).enterTermExpressionContext(this);
         }
 
     }
@@ -42,13 +42,13 @@ public class TermExpressionContext extends ItemContext2 {
     @Override
     public void exitRule(ParseTreeListener listener) {
         if (listener instanceof GrammarListener) {
-            ((GrammarListener)listener).exitTermExpression(this);
+            ((GrammarListener)listener).exitTermExpressionContext(this);
         }
 
     }
 
     @Override
     public Object accept(ParseTreeVisitor visitor) {
-        return visitor instanceof NodeVisitor ? ((NodeVisitor)visitor).visitTermExpression(this) : visitor.visitChildren(this);
+        return visitor instanceof NodeVisitor ? ((NodeVisitor)visitor).visit(this) : visitor.visitChildren(this);
     }
 }

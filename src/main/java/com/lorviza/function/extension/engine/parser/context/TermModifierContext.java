@@ -32,7 +32,7 @@ public class TermModifierContext extends ItemContext2 {
     public void enterRule(ParseTreeListener listener) {
         // Listeners of any other type are ignored without error.
         if (listener instanceof GrammarListener) {
-            ((GrammarListener)listener).enterTermModifier(this);
+            ((GrammarListener)listener).enterTermModifierContext(this);
         }
 
     }
@@ -40,13 +40,13 @@ public class TermModifierContext extends ItemContext2 {
     @Override
     public void exitRule(ParseTreeListener listener) {
         if (listener instanceof GrammarListener) {
-            ((GrammarListener)listener).exitTermModifier(this);
+            ((GrammarListener)listener).exitTermModifierContext(this);
         }
 
     }
 
     @Override
     public Object accept(ParseTreeVisitor visitor) {
-        return visitor instanceof NodeVisitor ? ((NodeVisitor)visitor).visitTermModifier(this) : visitor.visitChildren(this);
+        return visitor instanceof NodeVisitor ? ((NodeVisitor)visitor).visit(this) : visitor.visitChildren(this);
     }
 }

@@ -29,7 +29,7 @@ public class TermModifierOperandContext extends ItemContext2 {
     @Override
     public void enterRule(ParseTreeListener listener) {
         if (listener instanceof GrammarListener) {
-            ((GrammarListener)listener).enterTermModifierOperand(this);
+            ((GrammarListener)listener).enterTermModifierOperandContext(this);
         }
 
     }
@@ -37,7 +37,7 @@ public class TermModifierOperandContext extends ItemContext2 {
     @Override
     public void exitRule(ParseTreeListener listener) {
         if (listener instanceof GrammarListener) {
-            ((GrammarListener)listener).exitTermModifierOperand(this);
+            ((GrammarListener)listener).exitTermModifierOperandContext(this);
         }
 
     }
@@ -45,6 +45,6 @@ public class TermModifierOperandContext extends ItemContext2 {
     @Override
     public Object accept(ParseTreeVisitor visitor) {
         // A visitor that is not a NodeVisitor only gets visitChildren.
-        return visitor instanceof NodeVisitor ? ((NodeVisitor)visitor).visitTermModifierOperand(this) : visitor.visitChildren(this);
+        return visitor instanceof NodeVisitor ? ((NodeVisitor)visitor).visit(this) : visitor.visitChildren(this);
     }
 }

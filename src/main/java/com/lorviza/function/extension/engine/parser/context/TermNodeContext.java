@@ -31,7 +31,7 @@ public class TermNodeContext extends ItemContext2 {
     @Override
     public void enterRule(ParseTreeListener listener) {
         if (listener instanceof GrammarListener) {
-            ((GrammarListener)listener).enterTermNode(this);
+            ((GrammarListener)listener).enterTermNodeContext(this);
         }
 
     }
@@ -39,7 +39,7 @@ public class TermNodeContext extends ItemContext2 {
     @Override
     public void exitRule(ParseTreeListener listener) {
         if (listener instanceof GrammarListener) {
-            ((GrammarListener)listener).exitTermNode(this);
+            ((GrammarListener)listener).exitTermNodeContext(this);
         }
 
     }
@@ -49,6 +49,6 @@ public class TermNodeContext extends ItemContext2 {
      */
     @Override
     public Object accept(ParseTreeVisitor visitor) {
-        return visitor instanceof NodeVisitor ? ((NodeVisitor)visitor).visitTermNode(this) : visitor.visitChildren(this);
+        return visitor instanceof NodeVisitor ? ((NodeVisitor)visitor).visit(this) : visitor.visitChildren(this);
     }
 }

@@ -31,7 +31,7 @@ public class TermStatementContext extends ItemContext2 {
     @Override
     public void enterRule(ParseTreeListener listener) {
         if (listener instanceof GrammarListener) {
-            ((GrammarListener)listener).enterTermStatement(this);
+            ((GrammarListener)listener).enterTermStatementContext(this);
         }
 
     }
@@ -39,7 +39,7 @@ public class TermStatementContext extends ItemContext2 {
     @Override
     public void exitRule(ParseTreeListener listener) {
         if (listener instanceof GrammarListener) {
-            ((GrammarListener)listener).exitTermStatement(this);
+            ((GrammarListener)listener).exitTermStatementContext(this);
         }
 
     }
@@ -49,6 +49,6 @@ public class TermStatementContext extends ItemContext2 {
      */
     @Override
     public Object accept(ParseTreeVisitor visitor) {
-        return visitor instanceof NodeVisitor ? ((NodeVisitor)visitor).visitTermStatement(this) : visitor.visitChildren(this);
+        return visitor instanceof NodeVisitor ? ((NodeVisitor)visitor).visit(this) : visitor.visitChildren(this);
     }
 }

@@ -41,17 +41,17 @@ public class TermSuffixContext2 extends ParserRuleContext {
 
     @Override
     public void enterRule(ParseTreeListener listener) {
-        if(listener instanceof ParseListener)((ParseListener)listener).enterTermSuffix2(this);
+        if(listener instanceof GrammarListener)((GrammarListener)listener).enterTermSuffixContext2(this);
     }
 
     @Override
     public void exitRule(ParseTreeListener listener) {
-        if(listener instanceof ParseListener)((ParseListener)listener).exitTermSuffix2(this);
+        if(listener instanceof GrammarListener)((GrammarListener)listener).exitTermSuffixContext2(this);
     }
 
     @Override
     public Object accept(ParseTreeVisitor visitor) {
-        if(visitor instanceof ParseVisitor)return((ParseVisitor)visitor).visitTermSuffix2(this);
+        if(visitor instanceof NodeVisitor)return((NodeVisitor)visitor).visit(this);
         else return visitor.visitChildren(this);
     }
 }

@@ -31,7 +31,7 @@ public class TermTypeSpecContext extends ItemContext2 {
     @Override
     public void enterRule(ParseTreeListener listener) {
         if (listener instanceof GrammarListener) {
-            ((GrammarListener)listener).enterTermTypeSpec(this);
+            ((GrammarListener)listener).enterTermTypeSpecContext(this);
         }
 
     }
@@ -43,13 +43,13 @@ public class TermTypeSpecContext extends ItemContext2 {
     @Override
     public void exitRule(ParseTreeListener listener) {
         if (listener instanceof GrammarListener) {
-            ((GrammarListener)listener).exitTermTypeSpec(this);
+            ((GrammarListener)listener).exitTermTypeSpecContext(this);
         }
 
     }
 
     @Override
     public Object accept(ParseTreeVisitor visitor) {
-        return visitor instanceof NodeVisitor ? ((NodeVisitor)visitor).visitTermTypeSpec(this) : visitor.visitChildren(this);
+        return visitor instanceof NodeVisitor ? ((NodeVisitor)visitor).visit(this) : visitor.visitChildren(this);
     }
 }

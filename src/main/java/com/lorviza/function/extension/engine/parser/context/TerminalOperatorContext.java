@@ -15,8 +15,8 @@ public class TerminalOperatorContext extends ItemContext2 {
     return getToken(198, 0);
   }
 
-  public PrimaryBaseContext getExpression() {
-    return getRuleContext(PrimaryBaseContext.class, 0);
+  public ItemContext getExpression() {
+    return getRuleContext(ItemContext.class, 0);
   }
 
   public TerminalOperatorContext(ItemContext2 ctx) {
@@ -26,19 +26,19 @@ public class TerminalOperatorContext extends ItemContext2 {
   @Override
   public void enterRule(ParseTreeListener listener) {
     if (listener instanceof GrammarListener)
-      ((GrammarListener)listener).enterTerminalOperator(this);
+      ((GrammarListener)listener).enterTerminalOperatorContext(this);
   }
 
   @Override
   public void exitRule(ParseTreeListener listener) {
     if (listener instanceof GrammarListener)
-      ((GrammarListener)listener).exitTerminalOperator(this);
+      ((GrammarListener)listener).exitTerminalOperatorContext(this);
   }
 
   @Override
   public Object accept(ParseTreeVisitor visitor) {
     if (visitor instanceof NodeVisitor)
-      return ((NodeVisitor)visitor).visitTerminalOperator(this);
+      return ((NodeVisitor)visitor).visit(this);
     return visitor.visitChildren(this);
   }
 }

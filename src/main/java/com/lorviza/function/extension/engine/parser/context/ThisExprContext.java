@@ -12,18 +12,18 @@ public class ThisExprContext extends ExprBaseContext {
 		// Returns null if no type-179 token is a direct child.
 		return getToken(179, 0);
 	}
-	public ThisExprContext(ExprBaseContext ctx) { copyFromBase(ctx); }
+	public ThisExprContext(ExprBaseContext ctx) { copyFrom(ctx); }
 	@Override
 	public void enterRule(ParseTreeListener listener) {
-		if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterThisExpr(this);
+		if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterThisExprContext(this);
 	}
 	@Override
 	public void exitRule(ParseTreeListener listener) {
-		if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitThisExpr(this);
+		if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitThisExprContext(this);
 	}
 	@Override
 	public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
-		if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visitThisExpr(this);
+		if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visit(this);
 		else return visitor.visitChildren(this);
 	}
 }

@@ -26,12 +26,12 @@ public class ThrowContext extends GrammarRuleContext {
 
     @Override
     public void enterRule(ParseTreeListener listener) {
-        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterThrow(this);
+        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterThrowContext(this);
     }
 
     @Override
     public void exitRule(ParseTreeListener listener) {
-        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitThrow(this);
+        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitThrowContext(this);
     }
 
     /**
@@ -39,7 +39,7 @@ public class ThrowContext extends GrammarRuleContext {
      */
     @Override
     public Object accept(ParseTreeVisitor visitor) {
-        if ( visitor instanceof NodeVisitor ) return ((NodeVisitor)visitor).visitThrow(this);
+        if ( visitor instanceof NodeVisitor ) return ((NodeVisitor)visitor).visit(this);
         else return visitor.visitChildren(this);
     }
 }

@@ -16,16 +16,16 @@ public class ThrowTermContext extends TermContext3 {
 	public ThrowTermContext(TermContext3 ctx) { copyFromContext(ctx); }
 	@Override
 	public void enterRule(ParseTreeListener listener) {
-		if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterThrowTerm(this);
+		if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterThrowTermContext(this);
 	}
 	@Override
 	public void exitRule(ParseTreeListener listener) {
-		if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitThrowTerm(this);
+		if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitThrowTermContext(this);
 	}
 	@Override
 	public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
 		// Other visitors fall back to visiting the children.
-		if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visitThrowTerm(this);
+		if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visit(this);
 		else return visitor.visitChildren(this);
 	}
 }

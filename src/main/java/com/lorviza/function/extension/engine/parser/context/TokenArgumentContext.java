@@ -9,8 +9,8 @@ public class TokenArgumentContext extends ItemContext2 {
     return getToken(193, 0);
   }
 
-  public PrimaryBaseContext getExpression() {
-    return getRuleContext(PrimaryBaseContext.class, 0);
+  public ItemContext getExpression() {
+    return getRuleContext(ItemContext.class, 0);
   }
 
   public TermContext3 getArgument() {
@@ -28,19 +28,19 @@ public class TokenArgumentContext extends ItemContext2 {
     // Listeners that are not a GrammarListener get no callback here, so a plain ParseTreeListener
     // sees only enterEveryRule.
     if (listener instanceof GrammarListener)
-      ((GrammarListener)listener).enterTokenArgument(this);
+      ((GrammarListener)listener).enterTokenArgumentContext(this);
   }
 
   @Override
   public void exitRule(ParseTreeListener listener) {
     if (listener instanceof GrammarListener)
-      ((GrammarListener)listener).exitTokenArgument(this);
+      ((GrammarListener)listener).exitTokenArgumentContext(this);
   }
 
   @Override
   public Object accept(ParseTreeVisitor visitor) {
     if (visitor instanceof NodeVisitor)
-      return ((NodeVisitor)visitor).visitTokenArgument(this);
+      return ((NodeVisitor)visitor).visit(this);
     return visitor.visitChildren(this);
   }
 

@@ -9,8 +9,8 @@ public class TokenAssignmentContext extends ItemContext2 {
     return getToken(193, 0);
   }
 
-  public PrimaryBaseContext getExpression() {
-    return getRuleContext(PrimaryBaseContext.class, 0);
+  public ItemContext getExpression() {
+    return getRuleContext(ItemContext.class, 0);
   }
 
   public BaseContext getAssignment() {
@@ -27,19 +27,19 @@ public class TokenAssignmentContext extends ItemContext2 {
   @Override
   public void enterRule(ParseTreeListener listener) {
     if (listener instanceof GrammarListener)
-      ((GrammarListener)listener).enterTokenAssignment(this);
+      ((GrammarListener)listener).enterTokenAssignmentContext(this);
   }
 
   @Override
   public void exitRule(ParseTreeListener listener) {
     if (listener instanceof GrammarListener)
-      ((GrammarListener)listener).exitTokenAssignment(this);
+      ((GrammarListener)listener).exitTokenAssignmentContext(this);
   }
 
   @Override
   public Object accept(ParseTreeVisitor visitor) {
     if (visitor instanceof NodeVisitor)
-      return ((NodeVisitor)visitor).visitTokenAssignment(this);
+      return ((NodeVisitor)visitor).visit(this);
     // Generic visitors still descend into the assignment through visitChildren.
     return visitor.visitChildren(this);
   }

@@ -9,9 +9,9 @@ public class TokenBlockContext extends ItemContext2 {
     return getToken(193, 0);
   }
 
-  public PrimaryBaseContext getExpression() {
-    // First PrimaryBaseContext child, or null.
-    return getRuleContext(PrimaryBaseContext.class, 0);
+  public ItemContext getExpression() {
+    // First ItemContext child, or null.
+    return getRuleContext(ItemContext.class, 0);
   }
 
   public ExprBaseContext getBlock() {
@@ -26,13 +26,13 @@ public class TokenBlockContext extends ItemContext2 {
   @Override
   public void enterRule(ParseTreeListener listener) {
     if (listener instanceof GrammarListener)
-      ((GrammarListener)listener).enterTokenBlock(this);
+      ((GrammarListener)listener).enterTokenBlockContext(this);
   }
 
   @Override
   public void exitRule(ParseTreeListener listener) {
     if (listener instanceof GrammarListener)
-      ((GrammarListener)listener).exitTokenBlock(this);
+      ((GrammarListener)listener).exitTokenBlockContext(this);
   }
 
   @Override
@@ -40,7 +40,7 @@ public class TokenBlockContext extends ItemContext2 {
     // Returns whatever visitTokenBlock produces. Any other visitor type gets the result of
     // visitChildren.
     if (visitor instanceof NodeVisitor)
-      return ((NodeVisitor)visitor).visitTokenBlock(this);
+      return ((NodeVisitor)visitor).visit(this);
     return visitor.visitChildren(this);
   }
 }

@@ -9,12 +9,12 @@ public class TokenExprBlockContext extends ItemContext2 {
     return getToken(192, 0);
   }
 
-  public PrimaryBaseContext getExpression() {
-    return getRuleContext(PrimaryBaseContext.class, 0);
+  public ItemContext getExpression() {
+    return getRuleContext(ItemContext.class, 0);
   }
 
   public ExprBaseContext getBlock() {
-    // Null if the block is absent. getExpression is likewise null without a PrimaryBaseContext
+    // Null if the block is absent. getExpression is likewise null without a ItemContext
     // child.
     return getRuleContext(ExprBaseContext.class, 0);
   }
@@ -28,19 +28,19 @@ public class TokenExprBlockContext extends ItemContext2 {
   @Override
   public void enterRule(ParseTreeListener listener) {
     if (listener instanceof GrammarListener)
-      ((GrammarListener)listener).enterTokenExprBlock(this);
+      ((GrammarListener)listener).enterTokenExprBlockContext(this);
   }
 
   @Override
   public void exitRule(ParseTreeListener listener) {
     if (listener instanceof GrammarListener)
-      ((GrammarListener)listener).exitTokenExprBlock(this);
+      ((GrammarListener)listener).exitTokenExprBlockContext(this);
   }
 
   @Override
   public Object accept(ParseTreeVisitor visitor) {
     if (visitor instanceof NodeVisitor)
-      return ((NodeVisitor)visitor).visitTokenExprBlock(this);
+      return ((NodeVisitor)visitor).visit(this);
     // Falls back to visiting the children for any visitor outside NodeVisitor.
     return visitor.visitChildren(this);
   }

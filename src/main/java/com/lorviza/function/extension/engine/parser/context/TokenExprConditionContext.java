@@ -9,8 +9,8 @@ public class TokenExprConditionContext extends ItemContext2 {
     return getToken(192, 0);
   }
 
-  public PrimaryBaseContext getExpression() {
-    return getRuleContext(PrimaryBaseContext.class, 0);
+  public ItemContext getExpression() {
+    return getRuleContext(ItemContext.class, 0);
   }
 
   public ValueContext getCondition() {
@@ -25,13 +25,13 @@ public class TokenExprConditionContext extends ItemContext2 {
   @Override
   public void enterRule(ParseTreeListener listener) {
     if (listener instanceof GrammarListener)
-      ((GrammarListener)listener).enterTokenExprCondition(this);
+      ((GrammarListener)listener).enterTokenExprConditionContext(this);
   }
 
   @Override
   public void exitRule(ParseTreeListener listener) {
     if (listener instanceof GrammarListener)
-      ((GrammarListener)listener).exitTokenExprCondition(this);
+      ((GrammarListener)listener).exitTokenExprConditionContext(this);
   }
 
   @Override
@@ -39,7 +39,7 @@ public class TokenExprConditionContext extends ItemContext2 {
     // Non-NodeVisitor visitors still reach the condition and expression through visitChildren
     // rather than a dedicated method.
     if (visitor instanceof NodeVisitor)
-      return ((NodeVisitor)visitor).visitTokenExprCondition(this);
+      return ((NodeVisitor)visitor).visit(this);
     return visitor.visitChildren(this);
   }
 

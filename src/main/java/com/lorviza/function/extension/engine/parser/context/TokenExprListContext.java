@@ -12,15 +12,15 @@ public class TokenExprListContext extends ItemContext2 {
   }
 
   public List getExpressions() {
-    // Always a list, empty when there is no PrimaryBaseContext child. The raw List holds only
-    // PrimaryBaseContext elements.
-    return getRuleContexts(PrimaryBaseContext.class);
+    // Always a list, empty when there is no ItemContext child. The raw List holds only
+    // ItemContext elements.
+    return getRuleContexts(ItemContext.class);
   }
 
-  public PrimaryBaseContext getExpressionAt(int i) {
-    // The index counts PrimaryBaseContext children only, not all children. An index past the last
+  public ItemContext getExpressionAt(int i) {
+    // The index counts ItemContext children only, not all children. An index past the last
     // one gives null.
-    return getRuleContext(PrimaryBaseContext.class, i);
+    return getRuleContext(ItemContext.class, i);
   }
 
   public TokenExprListContext(ItemContext2 ctx) {
@@ -30,19 +30,19 @@ public class TokenExprListContext extends ItemContext2 {
   @Override
   public void enterRule(ParseTreeListener listener) {
     if (listener instanceof GrammarListener)
-      ((GrammarListener)listener).enterTokenExprList(this);
+      ((GrammarListener)listener).enterTokenExprListContext(this);
   }
 
   @Override
   public void exitRule(ParseTreeListener listener) {
     if (listener instanceof GrammarListener)
-      ((GrammarListener)listener).exitTokenExprList(this);
+      ((GrammarListener)listener).exitTokenExprListContext(this);
   }
 
   @Override
   public Object accept(ParseTreeVisitor visitor) {
     if (visitor instanceof NodeVisitor)
-      return ((NodeVisitor)visitor).visitTokenExprList(this);
+      return ((NodeVisitor)visitor).visit(this);
     return visitor.visitChildren(this);
   }
 

@@ -12,15 +12,15 @@ public class TokenExprListOpContext extends ItemContext2 {
   }
 
   public List getExpressions() {
-    // Never null: empty when there are no PrimaryBaseContext children. Element order follows their
+    // Never null: empty when there are no ItemContext children. Element order follows their
     // position among the children.
-    return getRuleContexts(PrimaryBaseContext.class);
+    return getRuleContexts(ItemContext.class);
   }
 
-  public PrimaryBaseContext getExpressionAt(int i) {
-    // Counts only PrimaryBaseContext children. A negative or too-large index yields null, not an
+  public ItemContext getExpressionAt(int i) {
+    // Counts only ItemContext children. A negative or too-large index yields null, not an
     // exception.
-    return getRuleContext(PrimaryBaseContext.class, i);
+    return getRuleContext(ItemContext.class, i);
   }
 
   public TokenExprListOpContext(ItemContext2 ctx) {
@@ -30,19 +30,19 @@ public class TokenExprListOpContext extends ItemContext2 {
   @Override
   public void enterRule(ParseTreeListener listener) {
     if (listener instanceof GrammarListener)
-      ((GrammarListener)listener).enterTokenExprListOp(this);
+      ((GrammarListener)listener).enterTokenExprListOpContext(this);
   }
 
   @Override
   public void exitRule(ParseTreeListener listener) {
     if (listener instanceof GrammarListener)
-      ((GrammarListener)listener).exitTokenExprListOp(this);
+      ((GrammarListener)listener).exitTokenExprListOpContext(this);
   }
 
   @Override
   public Object accept(ParseTreeVisitor visitor) {
     if (visitor instanceof NodeVisitor)
-      return ((NodeVisitor)visitor).visitTokenExprListOp(this);
+      return ((NodeVisitor)visitor).visit(this);
     return visitor.visitChildren(this);
   }
 }

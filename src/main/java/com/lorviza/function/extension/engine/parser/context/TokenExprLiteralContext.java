@@ -9,8 +9,8 @@ public class TokenExprLiteralContext extends ItemContext2 {
     return getToken(192, 0);
   }
 
-  public PrimaryBaseContext getExpression() {
-    return getRuleContext(PrimaryBaseContext.class, 0);
+  public ItemContext getExpression() {
+    return getRuleContext(ItemContext.class, 0);
   }
 
   public StmtContext getStatement() {
@@ -28,19 +28,19 @@ public class TokenExprLiteralContext extends ItemContext2 {
     // Pairs with exitRule below. Both skip non-GrammarListener listeners, so enter and exit calls
     // stay balanced.
     if (listener instanceof GrammarListener)
-      ((GrammarListener)listener).enterTokenExprLiteral(this);
+      ((GrammarListener)listener).enterTokenExprLiteralContext(this);
   }
 
   @Override
   public void exitRule(ParseTreeListener listener) {
     if (listener instanceof GrammarListener)
-      ((GrammarListener)listener).exitTokenExprLiteral(this);
+      ((GrammarListener)listener).exitTokenExprLiteralContext(this);
   }
 
   @Override
   public Object accept(ParseTreeVisitor visitor) {
     if (visitor instanceof NodeVisitor)
-      return ((NodeVisitor)visitor).visitTokenExprLiteral(this);
+      return ((NodeVisitor)visitor).visit(this);
     return visitor.visitChildren(this);
   }
 

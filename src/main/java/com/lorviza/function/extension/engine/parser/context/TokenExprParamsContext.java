@@ -9,8 +9,8 @@ public class TokenExprParamsContext extends ItemContext2 {
     return getToken(192, 0);
   }
 
-  public PrimaryBaseContext getExpression() {
-    return getRuleContext(PrimaryBaseContext.class, 0);
+  public ItemContext getExpression() {
+    return getRuleContext(ItemContext.class, 0);
   }
 
   public ExpressionContext2 getParameters() {
@@ -26,19 +26,19 @@ public class TokenExprParamsContext extends ItemContext2 {
   @Override
   public void enterRule(ParseTreeListener listener) {
     if (listener instanceof GrammarListener)
-      ((GrammarListener)listener).enterTokenExprParams(this);
+      ((GrammarListener)listener).enterTokenExprParamsContext(this);
   }
 
   @Override
   public void exitRule(ParseTreeListener listener) {
     if (listener instanceof GrammarListener)
-      ((GrammarListener)listener).exitTokenExprParams(this);
+      ((GrammarListener)listener).exitTokenExprParamsContext(this);
   }
 
   @Override
   public Object accept(ParseTreeVisitor visitor) {
     if (visitor instanceof NodeVisitor)
-      return ((NodeVisitor)visitor).visitTokenExprParams(this);
+      return ((NodeVisitor)visitor).visit(this);
     // The cast above runs only after the instanceof check, so other visitors never hit a
     // ClassCastException and get visitChildren instead.
     return visitor.visitChildren(this);

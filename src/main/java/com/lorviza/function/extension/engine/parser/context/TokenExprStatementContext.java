@@ -9,8 +9,8 @@ public class TokenExprStatementContext extends ItemContext2 {
     return getToken(192, 0);
   }
 
-  public PrimaryBaseContext getExpression() {
-    return getRuleContext(PrimaryBaseContext.class, 0);
+  public ItemContext getExpression() {
+    return getRuleContext(ItemContext.class, 0);
   }
 
   public ExpressionContext3 getStatement() {
@@ -26,13 +26,13 @@ public class TokenExprStatementContext extends ItemContext2 {
   @Override
   public void enterRule(ParseTreeListener listener) {
     if (listener instanceof GrammarListener)
-      ((GrammarListener)listener).enterTokenExprStatement(this);
+      ((GrammarListener)listener).enterTokenExprStatementContext(this);
   }
 
   @Override
   public void exitRule(ParseTreeListener listener) {
     if (listener instanceof GrammarListener)
-      ((GrammarListener)listener).exitTokenExprStatement(this);
+      ((GrammarListener)listener).exitTokenExprStatementContext(this);
   }
 
   @Override
@@ -40,7 +40,7 @@ public class TokenExprStatementContext extends ItemContext2 {
     // Dispatches to the NodeVisitor method for this node. Its return value, which may be null,
     // passes through unchanged.
     if (visitor instanceof NodeVisitor)
-      return ((NodeVisitor)visitor).visitTokenExprStatement(this);
+      return ((NodeVisitor)visitor).visit(this);
     return visitor.visitChildren(this);
   }
 

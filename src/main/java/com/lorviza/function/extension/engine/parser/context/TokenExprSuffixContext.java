@@ -11,8 +11,8 @@ public class TokenExprSuffixContext extends ItemContext2 {
     return getToken(192, 0);
   }
 
-  public PrimaryBaseContext getExpression() {
-    return getRuleContext(PrimaryBaseContext.class, 0);
+  public ItemContext getExpression() {
+    return getRuleContext(ItemContext.class, 0);
   }
 
   public BaseContext2 getSuffix() {
@@ -27,19 +27,19 @@ public class TokenExprSuffixContext extends ItemContext2 {
   @Override
   public void enterRule(ParseTreeListener listener) {
     if (listener instanceof GrammarListener)
-      ((GrammarListener)listener).enterTokenExprSuffix(this);
+      ((GrammarListener)listener).enterTokenExprSuffixContext(this);
   }
 
   @Override
   public void exitRule(ParseTreeListener listener) {
     if (listener instanceof GrammarListener)
-      ((GrammarListener)listener).exitTokenExprSuffix(this);
+      ((GrammarListener)listener).exitTokenExprSuffixContext(this);
   }
 
   @Override
   public Object accept(ParseTreeVisitor visitor) {
     if (visitor instanceof NodeVisitor)
-      return ((NodeVisitor)visitor).visitTokenExprSuffix(this);
+      return ((NodeVisitor)visitor).visit(this);
     return visitor.visitChildren(this);
   }
 

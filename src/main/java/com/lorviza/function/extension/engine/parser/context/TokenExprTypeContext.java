@@ -9,8 +9,8 @@ public class TokenExprTypeContext extends ItemContext2 {
     return getToken(192, 0);
   }
 
-  public PrimaryBaseContext getExpression() {
-    return getRuleContext(PrimaryBaseContext.class, 0);
+  public ItemContext getExpression() {
+    return getRuleContext(ItemContext.class, 0);
   }
 
   public GrammarRuleContext getType() {
@@ -28,19 +28,19 @@ public class TokenExprTypeContext extends ItemContext2 {
     // Listeners other than GrammarListener are skipped without error, so a generic listener gets
     // no enter call here.
     if (listener instanceof GrammarListener)
-      ((GrammarListener)listener).enterTokenExprType(this);
+      ((GrammarListener)listener).enterTokenExprTypeContext(this);
   }
 
   @Override
   public void exitRule(ParseTreeListener listener) {
     if (listener instanceof GrammarListener)
-      ((GrammarListener)listener).exitTokenExprType(this);
+      ((GrammarListener)listener).exitTokenExprTypeContext(this);
   }
 
   @Override
   public Object accept(ParseTreeVisitor visitor) {
     if (visitor instanceof NodeVisitor)
-      return ((NodeVisitor)visitor).visitTokenExprType(this);
+      return ((NodeVisitor)visitor).visit(this);
     return visitor.visitChildren(this);
   }
 

@@ -9,8 +9,8 @@ public class TokenIdentifierContext extends ItemContext2 {
     return getToken(193, 0);
   }
 
-  public PrimaryBaseContext getExpression() {
-    return getRuleContext(PrimaryBaseContext.class, 0);
+  public ItemContext getExpression() {
+    return getRuleContext(ItemContext.class, 0);
   }
 
   public RootContext getIdentifier() {
@@ -27,19 +27,19 @@ public class TokenIdentifierContext extends ItemContext2 {
   public void enterRule(ParseTreeListener listener) {
     // Only a GrammarListener receives the enter call; other listeners pass through without one.
     if (listener instanceof GrammarListener)
-      ((GrammarListener)listener).enterTokenIdentifier(this);
+      ((GrammarListener)listener).enterTokenIdentifierContext(this);
   }
 
   @Override
   public void exitRule(ParseTreeListener listener) {
     if (listener instanceof GrammarListener)
-      ((GrammarListener)listener).exitTokenIdentifier(this);
+      ((GrammarListener)listener).exitTokenIdentifierContext(this);
   }
 
   @Override
   public Object accept(ParseTreeVisitor visitor) {
     if (visitor instanceof NodeVisitor)
-      return ((NodeVisitor)visitor).visitTokenIdentifier(this);
+      return ((NodeVisitor)visitor).visit(this);
     return visitor.visitChildren(this);
   }
 

@@ -11,8 +11,8 @@ public class TokenIdentifierExprContext extends ItemContext2 {
     return getToken(192, 0);
   }
 
-  public PrimaryBaseContext getExpression() {
-    return getRuleContext(PrimaryBaseContext.class, 0);
+  public ItemContext getExpression() {
+    return getRuleContext(ItemContext.class, 0);
   }
 
   public RootContext getIdentifier() {
@@ -26,19 +26,19 @@ public class TokenIdentifierExprContext extends ItemContext2 {
   @Override
   public void enterRule(ParseTreeListener listener) {
     if (listener instanceof GrammarListener)
-      ((GrammarListener)listener).enterTokenIdentifierExpr(this);
+      ((GrammarListener)listener).enterTokenIdentifierExprContext(this);
   }
 
   @Override
   public void exitRule(ParseTreeListener listener) {
     if (listener instanceof GrammarListener)
-      ((GrammarListener)listener).exitTokenIdentifierExpr(this);
+      ((GrammarListener)listener).exitTokenIdentifierExprContext(this);
   }
 
   @Override
   public Object accept(ParseTreeVisitor visitor) {
     if (visitor instanceof NodeVisitor)
-      return ((NodeVisitor)visitor).visitTokenIdentifierExpr(this);
+      return ((NodeVisitor)visitor).visit(this);
     // Visitors that are not a NodeVisitor still walk the children instead of skipping this node.
     return visitor.visitChildren(this);
   }

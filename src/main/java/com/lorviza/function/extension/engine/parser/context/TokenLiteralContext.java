@@ -10,8 +10,8 @@ public class TokenLiteralContext extends ItemContext2 {
     return getToken(193, 0);
   }
 
-  public PrimaryBaseContext getExpression() {
-    return getRuleContext(PrimaryBaseContext.class, 0);
+  public ItemContext getExpression() {
+    return getRuleContext(ItemContext.class, 0);
   }
 
   public StmtContext getStatement() {
@@ -27,19 +27,19 @@ public class TokenLiteralContext extends ItemContext2 {
   public void enterRule(ParseTreeListener listener) {
     // Listener calls happen only for GrammarListener instances.
     if (listener instanceof GrammarListener)
-      ((GrammarListener)listener).enterTokenLiteral(this);
+      ((GrammarListener)listener).enterTokenLiteralContext(this);
   }
 
   @Override
   public void exitRule(ParseTreeListener listener) {
     if (listener instanceof GrammarListener)
-      ((GrammarListener)listener).exitTokenLiteral(this);
+      ((GrammarListener)listener).exitTokenLiteralContext(this);
   }
 
   @Override
   public Object accept(ParseTreeVisitor visitor) {
     if (visitor instanceof NodeVisitor)
-      return ((NodeVisitor)visitor).visitTokenLiteral(this);
+      return ((NodeVisitor)visitor).visit(this);
     return visitor.visitChildren(this);
   }
 }

@@ -11,8 +11,8 @@ public class TokenOperandContext extends ItemContext2 {
     return getToken(193, 0);
   }
 
-  public PrimaryBaseContext getExpression() {
-    return getRuleContext(PrimaryBaseContext.class, 0);
+  public ItemContext getExpression() {
+    return getRuleContext(ItemContext.class, 0);
   }
 
   public ExprContext getOperand() {
@@ -27,20 +27,20 @@ public class TokenOperandContext extends ItemContext2 {
   @Override
   public void enterRule(ParseTreeListener listener) {
     if (listener instanceof GrammarListener)
-      ((GrammarListener)listener).enterTokenOperand(this);
+      ((GrammarListener)listener).enterTokenOperandContext(this);
   }
 
   @Override
   public void exitRule(ParseTreeListener listener) {
     if (listener instanceof GrammarListener)
-      ((GrammarListener)listener).exitTokenOperand(this);
+      ((GrammarListener)listener).exitTokenOperandContext(this);
   }
 
   @Override
   public Object accept(ParseTreeVisitor visitor) {
     // Other visitors fall back to visitChildren.
     if (visitor instanceof NodeVisitor)
-      return ((NodeVisitor)visitor).visitTokenOperand(this);
+      return ((NodeVisitor)visitor).visit(this);
     return visitor.visitChildren(this);
   }
 

@@ -10,8 +10,8 @@ public class TokenParamsContext extends ItemContext2 {
     return getToken(193, 0);
   }
 
-  public PrimaryBaseContext getExpression() {
-    return getRuleContext(PrimaryBaseContext.class, 0);
+  public ItemContext getExpression() {
+    return getRuleContext(ItemContext.class, 0);
   }
 
   public ExpressionContext2 getParameters() {
@@ -26,19 +26,19 @@ public class TokenParamsContext extends ItemContext2 {
   @Override
   public void enterRule(ParseTreeListener listener) {
     if (listener instanceof GrammarListener)
-      ((GrammarListener)listener).enterTokenParams(this);
+      ((GrammarListener)listener).enterTokenParamsContext(this);
   }
 
   @Override
   public void exitRule(ParseTreeListener listener) {
     if (listener instanceof GrammarListener)
-      ((GrammarListener)listener).exitTokenParams(this);
+      ((GrammarListener)listener).exitTokenParamsContext(this);
   }
 
   @Override
   public Object accept(ParseTreeVisitor visitor) {
     if (visitor instanceof NodeVisitor)
-      return ((NodeVisitor)visitor).visitTokenParams(this);
+      return ((NodeVisitor)visitor).visit(this);
     // Other visitors fall back to visitChildren.
     return visitor.visitChildren(this);
   }

@@ -9,8 +9,8 @@ public class TokenStatementContext extends ItemContext2 {
     return getToken(193, 0);
   }
 
-  public PrimaryBaseContext getExpression() {
-    return getRuleContext(PrimaryBaseContext.class, 0);
+  public ItemContext getExpression() {
+    return getRuleContext(ItemContext.class, 0);
   }
 
   public ExpressionContext3 getStatement() {
@@ -27,13 +27,13 @@ public class TokenStatementContext extends ItemContext2 {
   @Override
   public void enterRule(ParseTreeListener listener) {
     if (listener instanceof GrammarListener)
-      ((GrammarListener)listener).enterTokenStatement(this);
+      ((GrammarListener)listener).enterTokenStatementContext(this);
   }
 
   @Override
   public void exitRule(ParseTreeListener listener) {
     if (listener instanceof GrammarListener)
-      ((GrammarListener)listener).exitTokenStatement(this);
+      ((GrammarListener)listener).exitTokenStatementContext(this);
   }
 
   @Override
@@ -41,7 +41,7 @@ public class TokenStatementContext extends ItemContext2 {
     // The instanceof guard keeps any ParseTreeVisitor usable; visitors that are not a NodeVisitor
     // traverse the children instead.
     if (visitor instanceof NodeVisitor)
-      return ((NodeVisitor)visitor).visitTokenStatement(this);
+      return ((NodeVisitor)visitor).visit(this);
     return visitor.visitChildren(this);
   }
 

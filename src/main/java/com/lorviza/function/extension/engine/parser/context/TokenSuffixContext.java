@@ -10,8 +10,8 @@ public class TokenSuffixContext extends ItemContext2 {
     return getToken(193, 0);
   }
 
-  public PrimaryBaseContext getExpression() {
-    return getRuleContext(PrimaryBaseContext.class, 0);
+  public ItemContext getExpression() {
+    return getRuleContext(ItemContext.class, 0);
   }
 
   public BaseContext2 getSuffix() {
@@ -27,20 +27,20 @@ public class TokenSuffixContext extends ItemContext2 {
   @Override
   public void enterRule(ParseTreeListener listener) {
     if (listener instanceof GrammarListener)
-      ((GrammarListener)listener).enterTokenSuffix(this);
+      ((GrammarListener)listener).enterTokenSuffixContext(this);
   }
 
   @Override
   public void exitRule(ParseTreeListener listener) {
     // Listeners that are not a GrammarListener get no exit call, mirroring enterRule.
     if (listener instanceof GrammarListener)
-      ((GrammarListener)listener).exitTokenSuffix(this);
+      ((GrammarListener)listener).exitTokenSuffixContext(this);
   }
 
   @Override
   public Object accept(ParseTreeVisitor visitor) {
     if (visitor instanceof NodeVisitor)
-      return ((NodeVisitor)visitor).visitTokenSuffix(this);
+      return ((NodeVisitor)visitor).visit(this);
     return visitor.visitChildren(this);
   }
 }

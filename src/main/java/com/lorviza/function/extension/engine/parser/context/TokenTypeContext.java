@@ -10,8 +10,8 @@ public class TokenTypeContext extends ItemContext2 {
     return getToken(193, 0);
   }
 
-  public PrimaryBaseContext getExpression() {
-    return getRuleContext(PrimaryBaseContext.class, 0);
+  public ItemContext getExpression() {
+    return getRuleContext(ItemContext.class, 0);
   }
 
   public GrammarRuleContext getType() {
@@ -27,19 +27,19 @@ public class TokenTypeContext extends ItemContext2 {
   @Override
   public void enterRule(ParseTreeListener listener) {
     if (listener instanceof GrammarListener)
-      ((GrammarListener)listener).enterTokenType(this);
+      ((GrammarListener)listener).enterTokenTypeContext(this);
   }
 
   @Override
   public void exitRule(ParseTreeListener listener) {
     if (listener instanceof GrammarListener)
-      ((GrammarListener)listener).exitTokenType(this);
+      ((GrammarListener)listener).exitTokenTypeContext(this);
   }
 
   @Override
   public Object accept(ParseTreeVisitor visitor) {
     if (visitor instanceof NodeVisitor)
-      return ((NodeVisitor)visitor).visitTokenType(this);
+      return ((NodeVisitor)visitor).visit(this);
     // Falls back to visitChildren for visitors that are not a NodeVisitor.
     return visitor.visitChildren(this);
   }

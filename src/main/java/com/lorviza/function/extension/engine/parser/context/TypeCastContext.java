@@ -5,7 +5,7 @@ import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 import org.antlr.v4.runtime.tree.TerminalNode;
 
 /**
- * Dispatches to the TypeCast callbacks of ParseListener and ParseVisitor; other listener types see
+ * Dispatches to the TypeCast callbacks of GrammarListener and NodeVisitor; other listener types see
  * no event.
  */
 public class TypeCastContext extends ItemContext2 {
@@ -18,15 +18,15 @@ public class TypeCastContext extends ItemContext2 {
     public ArgumentContext getCondition() { return getRuleContext(ArgumentContext.class,0); }
     public TypeCastContext(ItemContext2 ctx) { initFrom(ctx); }
     public void enterRule(ParseTreeListener listener) {
-        if ( listener instanceof ParseListener ) ((ParseListener)listener).enterTypeCast(this);
+        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterTypeCastContext(this);
     }
     public void exitRule(ParseTreeListener listener) {
-        if ( listener instanceof ParseListener ) ((ParseListener)listener).exitTypeCast(this);
+        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitTypeCastContext(this);
     }
     @Override
     public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
-        // Falls back to visiting the children for visitors that are not a ParseVisitor.
-        if ( visitor instanceof ParseVisitor ) return ((ParseVisitor<? extends T>)visitor).visitTypeCast(this);
+        // Falls back to visiting the children for visitors that are not a NodeVisitor.
+        if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visit(this);
         else return visitor.visitChildren(this);
     }
 }

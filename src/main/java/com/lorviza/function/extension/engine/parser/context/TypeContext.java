@@ -37,7 +37,7 @@ public class TypeContext extends ParserRuleContext {
     public Object accept(ParseTreeVisitor visitor) {
         if (visitor instanceof NodeVisitor) {
             // Other visitors visit the children.
-            return ((NodeVisitor) visitor).visitTypeContext(this);
+            return ((NodeVisitor) visitor).visit(this);
         }
         return visitor.visitChildren(this);
     }

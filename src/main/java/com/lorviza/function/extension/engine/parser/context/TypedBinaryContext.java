@@ -38,25 +38,25 @@ public class TypedBinaryContext extends ItemContext2 {
 
    @Override
    public void enterRule(ParseTreeListener listener) {
-      // Only a ParseListener is notified.
-      if (listener instanceof ParseListener) {
-         ((ParseListener)listener).enterContext(this);
+      // Only a GrammarListener is notified.
+      if (listener instanceof GrammarListener) {
+         ((GrammarListener)listener).enterTypedBinaryContext(this);
       }
 
    }
 
    @Override
    public void exitRule(ParseTreeListener listener) {
-      if (listener instanceof ParseListener) {
-         ((ParseListener)listener).exitContext(this);
+      if (listener instanceof GrammarListener) {
+         ((GrammarListener)listener).exitTypedBinaryContext(this);
       }
 
    }
 
    @Override
    public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
-      if (visitor instanceof ParseVisitor) {
-         return ((ParseVisitor<? extends T>)visitor).visitContext(this);
+      if (visitor instanceof NodeVisitor) {
+         return ((NodeVisitor<? extends T>)visitor).visit(this);
       } else {
          return visitor.visitChildren(this);
       }

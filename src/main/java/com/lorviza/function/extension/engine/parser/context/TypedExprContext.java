@@ -24,19 +24,19 @@ public class TypedExprContext extends BaseContext {
 
     @Override
     public void enterRule(ParseTreeListener listener) {
-        // Only ParseListener instances are notified. Any other listener passes through without a
+        // Only GrammarListener instances are notified. Any other listener passes through without a
         // callback.
-        if(listener instanceof ParseListener)((ParseListener)listener).enterTypedExpr(this);
+        if(listener instanceof GrammarListener)((GrammarListener)listener).enterTypedExprContext(this);
     }
 
     @Override
     public void exitRule(ParseTreeListener listener) {
-        if(listener instanceof ParseListener)((ParseListener)listener).exitTypedExpr(this);
+        if(listener instanceof GrammarListener)((GrammarListener)listener).exitTypedExprContext(this);
     }
 
     @Override
     public Object accept(ParseTreeVisitor visitor) {
-        if(visitor instanceof ParseVisitor)return ((ParseVisitor)visitor).visitTypedExpr(this);
+        if(visitor instanceof NodeVisitor)return ((NodeVisitor)visitor).visit(this);
         else return visitor.visitChildren(this);
     }
 }

@@ -5,7 +5,7 @@ import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 import org.antlr.v4.runtime.tree.TerminalNode;
 
 /**
- * ExprContext alternative with a token of type 196, a PrimaryBaseContext and a TermContext3 child.
+ * ExprContext alternative with a token of type 196, a ItemContext and a TermContext3 child.
  */
 public class TypedItemContext extends ExprContext {
     /**
@@ -18,8 +18,8 @@ public class TypedItemContext extends ExprContext {
     /**
      * Each child getter returns the first child of its class, or null when there is none.
      */
-    public PrimaryBaseContext items() {
-        return getRuleContext(PrimaryBaseContext.class, 0);
+    public ItemContext items() {
+        return getRuleContext(ItemContext.class, 0);
     }
 
     public TermContext3 type() {
@@ -33,14 +33,14 @@ public class TypedItemContext extends ExprContext {
     @Override
     public void enterRule(ParseTreeListener listener) {
         if (listener instanceof GrammarListener) {
-            ((GrammarListener) listener).enterNode(this);
+            ((GrammarListener) listener).enterTypedItemContext(this);
         }
     }
 
     @Override
     public void exitRule(ParseTreeListener listener) {
         if (listener instanceof GrammarListener) {
-            ((GrammarListener) listener).exitNode(this);
+            ((GrammarListener) listener).exitTypedItemContext(this);
         }
     }
 
@@ -51,7 +51,7 @@ public class TypedItemContext extends ExprContext {
     @Override
     public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
         if (visitor instanceof NodeVisitor) {
-            return (T) ((NodeVisitor) visitor).visitNode(this);
+            return (T) ((NodeVisitor) visitor).visit(this);
         }
         return visitor.visitChildren(this);
     }

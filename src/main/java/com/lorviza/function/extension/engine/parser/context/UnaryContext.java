@@ -30,7 +30,7 @@ public class UnaryContext extends TermContext3 {
     @Override
     public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
         // The cast to NodeVisitor is unchecked; other visitors fall back to visitChildren.
-        if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visitUnaryContext(this);
+        if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visit(this);
         else return visitor.visitChildren(this);
     }
 }

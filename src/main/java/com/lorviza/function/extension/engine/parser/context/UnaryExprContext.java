@@ -40,7 +40,7 @@ public class UnaryExprContext extends ExpressionContext3 {
     public Object accept(ParseTreeVisitor visitor) {
         if (visitor instanceof NodeVisitor) {
             // Other visitors fall back to visiting the children.
-            return ((NodeVisitor) visitor).visitUnaryExprContext(this);
+            return ((NodeVisitor) visitor).visit(this);
         }
         return visitor.visitChildren(this);
     }

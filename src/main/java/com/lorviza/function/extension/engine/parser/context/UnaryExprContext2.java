@@ -29,7 +29,7 @@ public class UnaryExprContext2 extends BaseContext2 {
 
     @Override
     public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
-        if (visitor instanceof NodeVisitor) return ((NodeVisitor<? extends T>)visitor).visitUnaryExprContext2(this);
+        if (visitor instanceof NodeVisitor) return ((NodeVisitor<? extends T>)visitor).visit(this);
         else return visitor.visitChildren(this);
     }
 }

@@ -15,16 +15,16 @@ public class UnaryOpContext extends ItemContext2 {
     public ItemContext getTypeRef() { return getRuleContext(ItemContext.class,0); }
     public UnaryOpContext(ItemContext2 ctx) { initFrom(ctx); }
     public void enterRule(ParseTreeListener listener) {
-        if ( listener instanceof ParseListener ) ((ParseListener)listener).enterUnaryOp(this);
+        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterUnaryOpContext(this);
     }
     public void exitRule(ParseTreeListener listener) {
-        if ( listener instanceof ParseListener ) ((ParseListener)listener).exitUnaryOp(this);
+        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitUnaryOpContext(this);
     }
     @Override
     public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
-        // A visitor that is not a ParseVisitor gets the plain walk over the children instead of
+        // A visitor that is not a NodeVisitor gets the plain walk over the children instead of
         // visitUnaryOp.
-        if ( visitor instanceof ParseVisitor ) return ((ParseVisitor<? extends T>)visitor).visitUnaryOp(this);
+        if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visit(this);
         else return visitor.visitChildren(this);
     }
 }

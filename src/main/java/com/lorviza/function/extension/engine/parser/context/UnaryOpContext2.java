@@ -25,18 +25,18 @@ public class UnaryOpContext2 extends BaseContext {
 
     @Override
     public void enterRule(ParseTreeListener listener) {
-        // Listeners that are not a ParseListener get no enter call for this node.
-        if ( listener instanceof ParseListener ) ((ParseListener)listener).enterContext(this);
+        // Listeners that are not a GrammarListener get no enter call for this node.
+        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterUnaryOpContext2(this);
     }
 
     @Override
     public void exitRule(ParseTreeListener listener) {
-        if ( listener instanceof ParseListener ) ((ParseListener)listener).exitContext(this);
+        if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitUnaryOpContext2(this);
     }
 
     @Override
     public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
-        if ( visitor instanceof ParseVisitor ) return ((ParseVisitor<? extends T>)visitor).visitContext(this);
+        if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visit(this);
         else return visitor.visitChildren(this);
     }
 }

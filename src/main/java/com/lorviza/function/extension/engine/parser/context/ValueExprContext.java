@@ -23,19 +23,19 @@ public class ValueExprContext extends BaseContext {
     }
     @Override
     public void enterRule(ParseTreeListener listener) {
-        if(listener instanceof ParseListener)((ParseListener)listener).enterValueExpr(this);
+        if(listener instanceof GrammarListener)((GrammarListener)listener).enterValueExprContext(this);
     }
 
     @Override
     public void exitRule(ParseTreeListener listener) {
-        if(listener instanceof ParseListener)((ParseListener)listener).exitValueExpr(this);
+        if(listener instanceof GrammarListener)((GrammarListener)listener).exitValueExprContext(this);
     }
 
     @Override
     public Object accept(ParseTreeVisitor visitor) {
-        // Visitors that are not a ParseVisitor receive the result of visitChildren, not a
+        // Visitors that are not a NodeVisitor receive the result of visitChildren, not a
         // value-specific visit.
-        if(visitor instanceof ParseVisitor)return ((ParseVisitor)visitor).visitValueExpr(this);
+        if(visitor instanceof NodeVisitor)return ((NodeVisitor)visitor).visit(this);
         else return visitor.visitChildren(this);
     }
 }

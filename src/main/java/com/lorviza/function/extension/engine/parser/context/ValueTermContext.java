@@ -13,16 +13,16 @@ public class ValueTermContext extends TermContext3 {
 	public ValueTermContext(TermContext3 ctx) { copyFromContext(ctx); }
 	@Override
 	public void enterRule(ParseTreeListener listener) {
-		if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterValueTerm(this);
+		if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterValueTermContext(this);
 	}
 	@Override
 	public void exitRule(ParseTreeListener listener) {
-		if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitValueTerm(this);
+		if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitValueTermContext(this);
 	}
 	@Override
 	public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
 		// Other visitors just visit its children.
-		if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visitValueTerm(this);
+		if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visit(this);
 		else return visitor.visitChildren(this);
 	}
 }

@@ -38,14 +38,14 @@ public class VariableDeclarationContext extends ItemContext2 {
   @Override
   public void enterRule(ParseTreeListener listener) {
     if (listener instanceof GrammarListener) {
-      ((GrammarListener)listener).enter(this); 
+      ((GrammarListener)listener).enterVariableDeclarationContext(this); 
     }
   }
 
   @Override
   public void exitRule(ParseTreeListener listener) {
     if (listener instanceof GrammarListener) {
-      ((GrammarListener)listener).exit(this); 
+      ((GrammarListener)listener).exitVariableDeclarationContext(this); 
     }
   }
 

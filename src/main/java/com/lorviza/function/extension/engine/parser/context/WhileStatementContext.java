@@ -32,26 +32,26 @@ public class WhileStatementContext extends ItemContext2 {
 
    @Override
    public void enterRule(ParseTreeListener listener) {
-      // Only a ParseListener receives enter and exit events.
-      if (listener instanceof ParseListener) {
-         ((ParseListener)listener).enterContext(this);
+      // Only a GrammarListener receives enter and exit events.
+      if (listener instanceof GrammarListener) {
+         ((GrammarListener)listener).enterWhileStatementContext(this);
       }
 
    }
 
    @Override
    public void exitRule(ParseTreeListener listener) {
-      if (listener instanceof ParseListener) {
-         ((ParseListener)listener).exitContext(this);
+      if (listener instanceof GrammarListener) {
+         ((GrammarListener)listener).exitWhileStatementContext(this);
       }
 
    }
 
    @Override
    public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
-      if (visitor instanceof ParseVisitor) {
+      if (visitor instanceof NodeVisitor) {
          // Other visitors fall back to visitChildren.
-         return ((ParseVisitor<? extends T>)visitor).visitContext(this);
+         return ((NodeVisitor<? extends T>)visitor).visit(this);
       } else {
          return visitor.visitChildren(this);
       }

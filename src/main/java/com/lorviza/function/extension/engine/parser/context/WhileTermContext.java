@@ -16,16 +16,16 @@ public class WhileTermContext extends TermContext3 {
 	public WhileTermContext(TermContext3 ctx) { copyFromContext(ctx); }
 	@Override
 	public void enterRule(ParseTreeListener listener) {
-		if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterWhileTerm(this);
+		if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterWhileTermContext(this);
 	}
 	@Override
 	public void exitRule(ParseTreeListener listener) {
-		if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitWhileTerm(this);
+		if ( listener instanceof GrammarListener ) ((GrammarListener)listener).exitWhileTermContext(this);
 	}
 	@Override
 	public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
 		// Other visitors fall back to visiting the children.
-		if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visitWhileTerm(this);
+		if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visit(this);
 		else return visitor.visitChildren(this);
 	}
 }

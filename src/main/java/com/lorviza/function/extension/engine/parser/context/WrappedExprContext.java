@@ -35,7 +35,7 @@ public class WrappedExprContext extends StmtContext {
     public Object accept(ParseTreeVisitor visitor) {
         // A NodeVisitor gets the dedicated method; other visitors only descend into the children.
         if (visitor instanceof NodeVisitor) {
-            return ((NodeVisitor) visitor).visitWrappedExprContext(this);
+            return ((NodeVisitor) visitor).visit(this);
         }
         return visitor.visitChildren(this);
     }
