@@ -22,7 +22,7 @@ import java.util.Map;
  * FieldDescription on declared fields, and the FieldMarker field is the row key. Table and column
  * names are concatenated into SQL; only values are bound.
  */
-public abstract class AbstractDao {
+public abstract class AbstractDao<T> {
 
     private final Class entityType;
 
@@ -177,7 +177,7 @@ public abstract class AbstractDao {
     }
 
     //返回一个Where匹配的数据
-    protected Object findOne(Map<String, Object> filterParams) {
+    protected T findOne(Map<String, Object> filterParams) {
 
         //获取类上的TypeDescription注解
         TypeDescription typeDescription =
@@ -211,7 +211,7 @@ public abstract class AbstractDao {
             try (ResultSet resultSet = statement.executeQuery()) {
                 // Only the first matching row is mapped; null when none match.
                 if (resultSet.next()) {
-                    return mapRow(resultSet);
+                    return (T) mapRow(resultSet);
                 } else {
                     return null;
                 }

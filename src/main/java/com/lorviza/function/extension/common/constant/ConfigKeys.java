@@ -52,4 +52,10 @@ public class ConfigKeys {
      * Uses the language_COUNTRY form that MessageUtil.initI18n splits on the underscore.
      */
     public static final String LANGUAGE_DEFAULT = "en_US";
+
+    /**
+     * Where VersionLoader reads the latest version number (a plain text answer).
+     */
+    public static final String VERSION_URL_KEY = "version.url";
+    public static final String VERSION_URL_DEFAULT = "http://localhost:8765/ultrafunction/version";
 }

@@ -1,5 +1,7 @@
 package com.lorviza.function.extension.application.data.config;
 
+import com.lorviza.function.extension.common.constant.ConfigKeys;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -27,6 +29,7 @@ public class ConfigStore extends AbstractConfigStore {
         defaults.put("storage.type", "SQLITE");
         defaults.put("log.debug", false);
         defaults.put("language", "en_US");
+        defaults.put(ConfigKeys.VERSION_URL_KEY, ConfigKeys.VERSION_URL_DEFAULT);
         return defaults;
     }
 }
