@@ -1,0 +1,86 @@
+package com.lorviza.ultra.function;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.lorviza.ultra.function.application.loader.FunctionLoader;
+
+import java.io.File;
+import java.util.Arrays;
+import java.util.List;
+
+import org.bukkit.craftbukkit.v1_16_R3.CraftServer;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * The plug-in enabled by the stand-in server with function files in its data folder, and its
+ * /ultrafunction command.
+ */
+class UltraFunctionStartTest {
+    @TempDir
+    static File folder;
+    private static CraftServer server;
+
+    @BeforeAll
+    static void start() throws Exception {
+        File data = new File(folder, "plugins/UltraFunction/function");
+        FunctionFiles.write(new File(data, "welcome.ultrafunction"), "{\"config\":{\"eventList\":[\"PlayerJoinEvent\"]},"
+                + "\"block\":{\"PlayerJoinEvent\":[{\"enable\":true,\"expression\":\"p = αEVENT@EVENT.getPlayer(); p.sendMessage(\\\"Welcome \\\" + p.getName());\"},"
+                + "{\"enable\":false,\"expression\":\"x = ;\"}],"
+                + "\"PlayerQuitEvent\":[{\"enable\":true,\"expression\":\"x = 1;\"}]}}");
+        FunctionFiles.write(new File(data, "sub/broken.ultrafunction"), "{\"config\":{\"eventList\":[\"BlockBreakEvent\"]},"
+                + "\"block\":{\"BlockBreakEvent\":[{\"enable\":true,\"expression\":\"x = (1;\"},{\"enable\":true,\"expression\":\"y = 2;\"}]},"
+                + "\"papiBlock\":{\"bad\":{\"enable\":true,\"expression\":\"return #;\"}}}");
+        server = CraftServer.start(folder);
+        server.enablePlugin(UltraFunctionStartTest.class.getClassLoader());
+    }
+
+    @Test
+    void enableLoadsEveryFunctionFileOfTheDataFolder() {
+        List<String> console = server.sent("CONSOLE");
+        // only enabled blocks of listed events load; a block that fails to compile is counted out
+        assertTrue(console.contains("[UltraFunction] Event PlayerJoinEvent of welcome.ultrafunction: 1/1 blocks loaded"));
+        assertFalse(console.stream().anyMatch(line -> line.contains("PlayerQuitEvent")));
+        assertTrue(console.contains("[UltraFunction] Event BlockBreakEvent of broken.ultrafunction: 1/2 blocks loaded"));
+        assertTrue(console.contains("[UltraFunction] Placeholder bad of broken.ultrafunction failed to compile"));
+        assertEquals(2, FunctionLoader.FILE_NAME_MAP.size());
+        assertTrue(FunctionLoader.FILE_NAME_MAP.values().containsAll(Arrays.asList("welcome", "broken")));
+
+        server.console("join Alex");
+        assertTrue(server.sent("Alex").contains("Welcome Alex"));
+    }
+
+    @Test
+    void commandListsDisablesEnablesAndReloads() {
+        String id = FunctionLoader.FILE_NAME_MAP.entrySet().stream().filter(e -> e.getValue().equals("welcome")).findFirst().get().getKey().toString();
+        assertTrue(after("ultrafunction list").contains("§6" + id + ". §fwelcome §8(§aenabled§8)"));
+        assertEquals("§aYou disabled the function file welcome", after("ultrafunction disable " + id).get(0));
+        assertTrue(after("ultrafunction list").contains("§6" + id + ". §fwelcome §8(§cdisabled§8)"));
+        assertTrue(after("ultrafunction disable welcome").contains("§cThe function file welcome is already disabled"));
+        server.console("join Bob");
+        assertFalse(server.sent("Bob").contains("Welcome Bob"));
+
+        assertEquals("§aYou enabled the function file welcome", after("ultrafunction enable welcome").get(0));
+        assertTrue(after("ultrafunction reload").contains("§aFunction files reloaded"));
+        server.console("quit Bob");
+        server.console("join Bob");
+        assertTrue(server.sent("Bob").contains("Welcome Bob"));
+        assertTrue(after("ultrafunction enable 1").contains("§cNo function file is disabled"));
+        assertTrue(after("ultrafunction disable nope").contains("§cNo such function file"));
+
+        // a player without the permission is refused; the console cannot run test, which needs a player
+        server.console("chat Bob /ultrafunction reload");
+        assertTrue(server.sent("Bob").contains("§cYou do not have permission to do that"));
+        assertTrue(after("ultrafunction test Bob").contains("/ultrafunction <reload|list|enable|disable|test>"));
+    }
+
+    private static List<String> after(String line) {
+        int seen = server.sent("CONSOLE").size();
+        server.console(line);
+        List<String> console = server.sent("CONSOLE");
+        return console.subList(seen, console.size());
+    }
+}
