@@ -122,5 +122,8 @@ class ExpressionCompileTest {
         assertFalse(paren.isCompileSuccess());
         assertEquals(Arrays.asList(MessageKey.PARSER_ERROR.getMessage()
                 + "1:13mismatched input '{' expecting ')'"), paren.getParserErrorMsgs());
+
+        // a tag of a type that is no ValueType is a lexical error, not an exception out of compile
+        assertFalse(ExpressionProcessor.compile("αDATETIME@when = 1;").isCompileSuccess());
     }
 }

@@ -15,7 +15,7 @@ import com.lorviza.function.extension.common.constant.ValueType;
 public class TypeTagParser {
     // Type names joined with | for regex alternation
     private static final String TYPE_NAMES =
-            "LONG|DOUBLE|STRING|BOOLEAN|DATETIME|ENUM|OBJECT|LIST|MAP|PLAYER|EVENT|LOCATION|WORLD|SCOREBOARD|BOSSBAR|TEAM|BLOCK";
+            "LONG|DOUBLE|STRING|BOOLEAN|LIST|MAP|PLAYER|EVENT|LOCATION|WORLD|SCOREBOARD|BOSSBAR|TEAM|BLOCK";
 
     // Regex pattern: matches αTYPE@var or αTYPE@var.αTYPE@var chained
     private static final Pattern TYPED_TOKEN_PATTERN = Pattern.compile(

@@ -27,7 +27,7 @@ IDENTIFIER
     ;
 
 fragment TYPE_NAME
-    : 'LONG' | 'DOUBLE' | 'STRING' | 'BOOLEAN' | 'DATETIME' | 'ENUM' | 'OBJECT' | 'LIST' | 'MAP'
+    : 'LONG' | 'DOUBLE' | 'STRING' | 'BOOLEAN' | 'LIST' | 'MAP'
     | 'PLAYER' | 'EVENT' | 'LOCATION' | 'WORLD' | 'SCOREBOARD' | 'BOSSBAR' | 'TEAM' | 'BLOCK'
     ;
 
