@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: one block of the stand-in world.
+// Stand-in for the Bukkit API: one block of the stand-in world; changes are printed.
 package org.bukkit.block;
 
 import org.bukkit.Location;
@@ -41,6 +41,7 @@ public class Block {
     }
 
     public void setType(Material type) {
+        System.out.println("[" + world.getName() + "] " + x + " " + y + " " + z + ": " + this.type + " -> " + type);
         this.type = type;
     }
 
@@ -53,7 +54,7 @@ public class Block {
      */
     public boolean breakNaturally() {
         boolean broken = type != Material.AIR;
-        type = Material.AIR;
+        setType(Material.AIR);
         return broken;
     }
 

@@ -1,9 +1,10 @@
-// Stand-in for the Bukkit API: a boss bar and the players who see it.
+// Stand-in for the Bukkit API: a boss bar and the players who see it; they are sent each change (printed).
 package org.bukkit.boss;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import org.bukkit.craftbukkit.v1_16_R3.entity.CraftPlayer;
 import org.bukkit.entity.Player;
 
 public class BossBar {
@@ -26,6 +27,7 @@ public class BossBar {
 
     public void setTitle(String title) {
         this.title = title;
+        players.forEach(player -> show(player, "update"));
     }
 
     public BarColor getColor() {
@@ -34,6 +36,7 @@ public class BossBar {
 
     public void setColor(BarColor color) {
         this.color = color;
+        players.forEach(player -> show(player, "update"));
     }
 
     public BarStyle getStyle() {
@@ -42,6 +45,7 @@ public class BossBar {
 
     public void setStyle(BarStyle style) {
         this.style = style;
+        players.forEach(player -> show(player, "update"));
     }
 
     public double getProgress() {
@@ -53,6 +57,7 @@ public class BossBar {
             throw new IllegalArgumentException("Progress must be between 0.0 and 1.0 (" + progress + ")");
         }
         this.progress = progress;
+        players.forEach(player -> show(player, "update"));
     }
 
     public boolean isVisible() {
@@ -61,23 +66,31 @@ public class BossBar {
 
     public void setVisible(boolean visible) {
         this.visible = visible;
+        players.forEach(player -> show(player, "update"));
     }
 
     public void addPlayer(Player player) {
         if (!players.contains(player)) {
             players.add(player);
+            show(player, "shown");
         }
     }
 
     public void removePlayer(Player player) {
-        players.remove(player);
+        if (players.remove(player)) {
+            show(player, "removed");
+        }
     }
 
     public void removeAll() {
-        players.clear();
+        new ArrayList<>(players).forEach(this::removePlayer);
     }
 
     public List<Player> getPlayers() {
         return new ArrayList<>(players);
+    }
+
+    private void show(Player player, String what) {
+        ((CraftPlayer) player).receive("boss bar " + what + ": " + title + " (" + color + ", " + style + ", " + progress + (visible ? ")" : ", hidden)"));
     }
 }

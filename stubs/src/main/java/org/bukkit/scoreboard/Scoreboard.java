@@ -19,6 +19,7 @@ public class Scoreboard {
         }
         Team team = new Team(this, name);
         teams.put(name, team);
+        System.out.println("[Scoreboard] team " + name + " registered");
         return team;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: a team of a scoreboard, its entries being player names.
+// Stand-in for the Bukkit API: a team of a scoreboard, its entries being player names; changes are printed.
 package org.bukkit.scoreboard;
 
 import java.util.LinkedHashSet;
@@ -54,11 +54,16 @@ public class Team {
         checkRegistered();
         scoreboard.teams.values().forEach(team -> team.entries.remove(entry));
         entries.add(entry);
+        System.out.println("[Scoreboard] team " + name + " + " + entry);
     }
 
     public boolean removeEntry(String entry) {
         checkRegistered();
-        return entries.remove(entry);
+        boolean removed = entries.remove(entry);
+        if (removed) {
+            System.out.println("[Scoreboard] team " + name + " - " + entry);
+        }
+        return removed;
     }
 
     public boolean hasEntry(String entry) {
@@ -74,6 +79,7 @@ public class Team {
     public void unregister() {
         checkRegistered();
         scoreboard.teams.remove(name);
+        System.out.println("[Scoreboard] team " + name + " unregistered");
     }
 
     private void checkRegistered() {

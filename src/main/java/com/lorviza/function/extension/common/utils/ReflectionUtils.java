@@ -37,12 +37,16 @@ public class ReflectionUtils {
     public static Field getWritableField(Class targetClass, String fieldName) {
         try {
             Field targetField = targetClass.getDeclaredField(fieldName);
-            Field modifiersField = targetField.getClass().getDeclaredField("modifiers");
             targetField.setAccessible(true);
-            modifiersField.setAccessible(true);
-            // Clears FINAL on this Field object so that set() can write final fields. If the field
-            // or this lookup is missing, the trace is printed and null is returned.
-            modifiersField.setInt(targetField, targetField.getModifiers() & ~Modifier.FINAL);
+            try {
+                Field modifiersField = targetField.getClass().getDeclaredField("modifiers");
+                modifiersField.setAccessible(true);
+                // Clears FINAL on this Field object so that set() can write final fields. JDK 12
+                // and later hide this lookup; the accessible field still writes instance fields.
+                modifiersField.setInt(targetField, targetField.getModifiers() & ~Modifier.FINAL);
+            } catch (NoSuchFieldException ignored) {
+            }
+            // If the field is missing, the trace is printed and null is returned.
             return targetField;
         } catch (IllegalAccessException | NoSuchFieldException e) {
             e.printStackTrace();

@@ -501,9 +501,10 @@ public class ScriptInterpreter extends DefaultGrammarVisitor<Object> {
     }
 
     /**
-     * A Value parameter gets the Value; LONG fits int/long/short/double/float, DOUBLE double/float;
-     * any other object fits a parameter of its type.
+     * A Value parameter gets the Value; LONG fits int/long/short/double/float, DOUBLE double/float,
+     * STRING an enum by its constant name; any other object fits a parameter of its type.
      */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     private static Object convert(Object arg, Class<?> type) {
         if (Value.class.isAssignableFrom(type)) {
             return type.isInstance(arg) ? arg : NO_MATCH;
@@ -525,6 +526,10 @@ public class ScriptInterpreter extends DefaultGrammarVisitor<Object> {
             } else if (value instanceof Long && type == long.class) {
                 return value;
             }
+        }
+        if (type.isEnum() && value instanceof String) {
+            // the helpers take Sound, BarColor, BarStyle...: a STRING names the constant
+            return Enum.valueOf((Class<Enum>) type, (String) value);
         }
         return (type == boolean.class ? Boolean.class : type).isInstance(value) ? value : NO_MATCH;
     }

@@ -9,6 +9,8 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import net.minecraft.server.v1_16_R3.EntityPlayer;
+
 import org.bukkit.Instrument;
 import org.bukkit.Location;
 import org.bukkit.Material;
@@ -27,6 +29,7 @@ public class CraftPlayer implements Player {
     private final String name;
     private final int entityId = ENTITY_IDS.incrementAndGet();
     private final List<String> received = Collections.synchronizedList(new ArrayList<>());
+    private final EntityPlayer handle = new EntityPlayer(this);
     private boolean op;
     private Location location;
     private String displayName;
@@ -41,10 +44,10 @@ public class CraftPlayer implements Player {
     }
 
     /**
-     * The server side of the player (the net.minecraft.server classes are not part of the stand-in yet).
+     * The server side of the player, whose playerConnection delivers packets to it.
      */
-    public Object getHandle() {
-        return this;
+    public EntityPlayer getHandle() {
+        return handle;
     }
 
     /**

@@ -1,0 +1,6 @@
+// Stand-in server: a piece of chat text.
+package net.minecraft.server.v1_16_R3;
+
+public interface IChatBaseComponent {
+    String getText();
+}
