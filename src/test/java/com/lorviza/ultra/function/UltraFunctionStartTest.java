@@ -4,13 +4,18 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.lorviza.function.extension.common.utils.ConfigUtil;
 import com.lorviza.ultra.function.application.loader.FunctionLoader;
+import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.List;
 
 import org.bukkit.craftbukkit.v1_16_R3.CraftServer;
+import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -34,8 +39,26 @@ class UltraFunctionStartTest {
         FunctionFiles.write(new File(data, "sub/broken.ultrafunction"), "{\"config\":{\"eventList\":[\"BlockBreakEvent\"]},"
                 + "\"block\":{\"BlockBreakEvent\":[{\"enable\":true,\"expression\":\"x = (1;\"},{\"enable\":true,\"expression\":\"y = 2;\"}]},"
                 + "\"papiBlock\":{\"bad\":{\"enable\":true,\"expression\":\"return #;\"}}}");
+        // the latest version, read from config "version.url" on this machine
+        HttpServer versions = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        versions.createContext("/version", exchange -> {
+            exchange.sendResponseHeaders(200, 6);
+            exchange.getResponseBody().write("2.0.0\n".getBytes(StandardCharsets.UTF_8));
+            exchange.close();
+        });
+        versions.start();
+        ConfigUtil.set("version.url", "http://localhost:" + versions.getAddress().getPort() + "/version");
         server = CraftServer.start(folder);
         server.enablePlugin(UltraFunctionStartTest.class.getClassLoader());
+        versions.stop(0);
+    }
+
+    /**
+     * Later test classes start with the default config.
+     */
+    @AfterAll
+    static void reset() {
+        new File("plugins/UltraFunction/config.yml").delete();
     }
 
     @Test
@@ -46,6 +69,7 @@ class UltraFunctionStartTest {
         assertFalse(console.stream().anyMatch(line -> line.contains("PlayerQuitEvent")));
         assertTrue(console.contains("[UltraFunction] Event BlockBreakEvent of broken.ultrafunction: 1/2 blocks loaded"));
         assertTrue(console.contains("[UltraFunction] Placeholder bad of broken.ultrafunction failed to compile"));
+        assertTrue(console.contains("[UltraFunction] A new version 2.0.0 is out; you are running 1.0.0"));
         assertEquals(2, FunctionLoader.FILE_NAME_MAP.size());
         assertTrue(FunctionLoader.FILE_NAME_MAP.values().containsAll(Arrays.asList("welcome", "broken")));
 
@@ -59,6 +83,7 @@ class UltraFunctionStartTest {
         assertTrue(after("ultrafunction list").contains("§6" + id + ". §fwelcome §8(§aenabled§8)"));
         assertEquals("§aYou disabled the function file welcome", after("ultrafunction disable " + id).get(0));
         assertTrue(after("ultrafunction list").contains("§6" + id + ". §fwelcome §8(§cdisabled§8)"));
+        assertEquals(Arrays.asList("welcome"), ConfigUtil.getStringList("functions.exclude"));
         assertTrue(after("ultrafunction disable welcome").contains("§cThe function file welcome is already disabled"));
         server.console("join Bob");
         assertFalse(server.sent("Bob").contains("Welcome Bob"));
