@@ -15,6 +15,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.bukkit.craftbukkit.v1_16_R3.CraftServer;
+import org.bukkit.scoreboard.Team;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -100,6 +101,12 @@ class UltraFunctionStartTest {
         server.console("chat Bob /ultrafunction reload");
         assertTrue(server.sent("Bob").contains("§cYou do not have permission to do that"));
         assertTrue(after("ultrafunction test Bob").contains("/ultrafunction <reload|list|enable|disable|test>"));
+        // an op's test puts the op and the named entry into the team SCOREBOARD
+        server.getPlayer("Bob").setOp(true);
+        server.console("chat Bob /ultrafunction test Alex");
+        Team team = server.getPlayer("Bob").getScoreboard().getTeam("SCOREBOARD");
+        assertTrue(team.getEntries().containsAll(Arrays.asList("Bob", "Alex")));
+        assertEquals("§c[ADMIN] ", team.getPrefix());
     }
 
     private static List<String> after(String line) {
