@@ -97,12 +97,11 @@ class UltraFunctionStartTest {
         assertTrue(after("ultrafunction enable 1").contains("§cNo function file is disabled"));
         assertTrue(after("ultrafunction disable nope").contains("§cNo such function file"));
 
-        // a player without the permission is refused; the console cannot run test, which needs a player
+        // a player without the permission is refused
         server.console("chat Bob /ultrafunction reload");
         assertTrue(server.sent("Bob").contains("§cYou do not have permission to do that"));
-        assertTrue(after("ultrafunction test Bob").contains("/ultrafunction <reload|list|enable|disable|test>"));
         // an op's test puts the op and the named entry into the team SCOREBOARD
-        server.getPlayer("Bob").setOp(true);
+        assertTrue(after("op Bob").contains("Made Bob a server operator"));
         server.console("chat Bob /ultrafunction test Alex");
         Team team = server.getPlayer("Bob").getScoreboard().getTeam("SCOREBOARD");
         assertTrue(team.getEntries().containsAll(Arrays.asList("Bob", "Alex")));

@@ -176,14 +176,14 @@ public class CraftServer implements Server {
             stop();
             return false;
         }
-        if (!Arrays.asList("join", "quit", "chat", "break", "papi").contains(verb)) {
+        if (!Arrays.asList("join", "quit", "op", "chat", "break", "papi").contains(verb)) {
             if (!dispatch(console, line.trim())) {
                 console.sendMessage("Unknown command. Type \"help\" for help.");
             }
             return true;
         }
-        if (words.length < 2 || (!verb.equals("join") && !verb.equals("quit") && words.length < 3)) {
-            console.sendMessage("Usage: join NAME | quit NAME | chat NAME TEXT | break NAME X Y Z | papi NAME TEXT");
+        if (words.length < 2 || (!verb.equals("join") && !verb.equals("quit") && !verb.equals("op") && words.length < 3)) {
+            console.sendMessage("Usage: join NAME | quit NAME | op NAME | chat NAME TEXT | break NAME X Y Z | papi NAME TEXT");
             return true;
         }
         if (verb.equals("join")) {
@@ -195,6 +195,9 @@ public class CraftServer implements Server {
             console.sendMessage(words[1] + " is not online");
         } else if (verb.equals("quit")) {
             quit(player);
+        } else if (verb.equals("op")) {
+            player.setOp(true);
+            console.sendMessage("Made " + player.getName() + " a server operator");
         } else if (verb.equals("chat")) {
             chat(player, words[2]);
         } else if (verb.equals("break")) {

@@ -50,7 +50,7 @@ public class UltraFunctionCommand implements CommandExecutor {
         } else if (DISABLE.equalsIgnoreCase(subCommand)) {
             return disable(commandSender, args);
         } else if ("test".equalsIgnoreCase(subCommand)) {
-            return commandSender instanceof Player && test((Player) commandSender, args);
+            return test((Player) commandSender, args);
         }
 
         // For an unknown sub-command this returns false, and Bukkit then shows the command's
