@@ -89,6 +89,10 @@ class ScriptRunTest {
         assertEquals(Values.ofLong(1L), output.getOuts().get("online"));
         assertEquals("to console", last(server.sent("CONSOLE")));
         assertFalse(run("αEVENT@EVENT.getPlayer().noSuchMethod();").isRunSuccess());
+
+        // among overloads the nearest parameter types: int for a LONG, double for a DOUBLE
+        Map outs = run("a = MathUtil.clamp(15, 0, 10); b = MathUtil.clamp(1.3, 0.0, 2.0); c = MathUtil.abs(-2);").getOuts();
+        assertEquals(Arrays.asList(Values.ofLong(10L), Values.ofDouble(1.3), Values.ofLong(2L)), Arrays.asList(outs.get("a"), outs.get("b"), outs.get("c")));
     }
 
     @Test

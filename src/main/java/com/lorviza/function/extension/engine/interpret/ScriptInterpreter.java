@@ -38,6 +38,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -91,6 +92,12 @@ public class ScriptInterpreter extends DefaultGrammarVisitor<Object> {
      * Marks an argument that does not fit a parameter type.
      */
     private static final Object NO_MATCH = new Object();
+    private static final List<Class<?>> LONG_PARAMETERS = Arrays.asList(long.class, Long.class, int.class, Integer.class,
+            short.class, Short.class, float.class, Float.class, double.class, Double.class);
+    private static final List<Class<?>> DOUBLE_PARAMETERS = Arrays.asList(double.class, Double.class, float.class, Float.class);
+    private static final int OBJECT_DISTANCE = 100;
+    private static final int ENUM_DISTANCE = 1000;
+    private static final int VARARGS_DISTANCE = 100000;
 
     private static final LoopSignal BREAK = new LoopSignal();
     private static final LoopSignal CONTINUE = new LoopSignal();
@@ -412,7 +419,8 @@ public class ScriptInterpreter extends DefaultGrammarVisitor<Object> {
 
     /**
      * Calls the public method of that name whose parameters take the arguments (a varargs method
-     * also takes more or fewer); on a Class only its static methods count.
+     * also takes more or fewer) and lie nearest to them; a tie goes to the first by signature. On a
+     * Class only its static methods count.
      */
     private static Object invoke(Object target, String name, List<Object> args) {
         boolean isStatic = target instanceof Class;
@@ -421,6 +429,9 @@ public class ScriptInterpreter extends DefaultGrammarVisitor<Object> {
             throw new NullPointerException("Cannot call " + name + " on " + target);
         }
         Class<?> type = isStatic ? (Class<?>) target : self.getClass();
+        Method best = null;
+        Object[] bestArgs = null;
+        int bestDistance = Integer.MAX_VALUE;
         for (Method method : type.getMethods()) {
             if (!method.getName().equals(name) || (isStatic && !Modifier.isStatic(method.getModifiers()))) {
                 continue;
@@ -430,16 +441,75 @@ public class ScriptInterpreter extends DefaultGrammarVisitor<Object> {
             if (javaArgs == null || callable == null) {
                 continue;
             }
-            try {
-                return wrap(callable.invoke(self, javaArgs), callable.getReturnType());
-            } catch (InvocationTargetException e) {
-                Throwable cause = e.getCause();
-                throw cause instanceof RuntimeException ? (RuntimeException) cause : new IllegalStateException(cause);
-            } catch (IllegalAccessException e) {
-                throw new IllegalStateException(e);
+            int distance = distance(method, args);
+            if (distance < bestDistance || (distance == bestDistance && callable.toString().compareTo(best.toString()) < 0)) {
+                best = callable;
+                bestArgs = javaArgs;
+                bestDistance = distance;
             }
         }
-        throw new IllegalArgumentException("No method " + name + " taking " + args.size() + " argument(s) on " + type.getName());
+        if (best == null) {
+            throw new IllegalArgumentException("No method " + name + " taking " + args.size() + " argument(s) on " + type.getName());
+        }
+        try {
+            return wrap(best.invoke(self, bestArgs), best.getReturnType());
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            throw cause instanceof RuntimeException ? (RuntimeException) cause : new IllegalStateException(cause);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * How far a method's parameter types lie from the arguments it takes, summed; a varargs method
+     * lies behind every other.
+     */
+    private static int distance(Method method, List<Object> args) {
+        Class<?>[] types = method.getParameterTypes();
+        int fixed = method.isVarArgs() ? types.length - 1 : types.length;
+        int sum = method.isVarArgs() ? VARARGS_DISTANCE : 0;
+        for (int i = 0; i < args.size(); i++) {
+            sum += distance(args.get(i), i < fixed ? types[i] : types[fixed].getComponentType());
+        }
+        return sum;
+    }
+
+    /**
+     * As Java ranks them: a LONG takes long, int, short, float, double (primitive before boxed), then
+     * a supertype of Long; a DOUBLE double, float, then a supertype; a STRING a String (or its
+     * supertype) before an enum; another object the nearest of its supertypes; Object comes last.
+     */
+    private static int distance(Object arg, Class<?> type) {
+        Object value = Value.class.isAssignableFrom(type) ? arg : unwrap(arg);
+        if (value == null) {
+            return 0;
+        }
+        int rank = value instanceof Long ? LONG_PARAMETERS.indexOf(type) : value instanceof Double ? DOUBLE_PARAMETERS.indexOf(type) : -1;
+        if (rank >= 0) {
+            return rank;
+        }
+        if (type.isEnum() && !type.isInstance(value)) {
+            return ENUM_DISTANCE;
+        }
+        return LONG_PARAMETERS.size() + supertypeDistance(value.getClass(), type == boolean.class ? Boolean.class : type);
+    }
+
+    /**
+     * Steps from a class up to one of its supertypes; Object, which every type reaches, is the farthest.
+     */
+    private static int supertypeDistance(Class<?> from, Class<?> to) {
+        if (from == null || to == Object.class) {
+            return OBJECT_DISTANCE;
+        }
+        if (from == to) {
+            return 0;
+        }
+        int nearest = supertypeDistance(from.getSuperclass(), to);
+        for (Class<?> face : from.getInterfaces()) {
+            nearest = Math.min(nearest, supertypeDistance(face, to));
+        }
+        return nearest + 1;
     }
 
     /**
