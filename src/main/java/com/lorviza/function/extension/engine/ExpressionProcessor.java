@@ -87,8 +87,7 @@ public class ExpressionProcessor {
 
 
     public static ExpressionOutput run(ExpressionSource runContext, Map params, ParseTree parseTree) {
-        // The convenience overloads pass the compiled tree, so a compile whose parse threw ends
-        // here with NullPointerException.
+        // The text overloads stop at a failed compile, so only a caller's own null tree ends here.
         Objects.requireNonNull(parseTree);
         ExpressionOutput output = new ExpressionOutput();
 
@@ -114,9 +113,11 @@ public class ExpressionProcessor {
     public static ExpressionOutput run(String text, Event event) {
         Map papiMap = TypeTagParser.parseTypeMap(text);
 
-        // Only the parse tree of the compile output is used, so a tree with syntax errors is still
-        // run.
+        // A text that does not compile is not run; its compile output carries the errors.
         ExpressionOutput compileOutput = compile(text, papiMap);
+        if (!compileOutput.isCompileSuccess()) {
+            return compileOutput;
+        }
         Map values = new HashMap<>();
         // Exposed to the script under the key "EVENT".
         values.put("EVENT", Values.ofEvent(event));
@@ -130,7 +131,9 @@ public class ExpressionProcessor {
     public static ExpressionOutput run(String text, Map playerValues) {
         Map papiMap = TypeTagParser.parseTypeMap(text);
         ExpressionOutput compileOutput = compile(text, papiMap);
-
+        if (!compileOutput.isCompileSuccess()) {
+            return compileOutput;
+        }
 
         // A null map becomes an empty one inside ExpressionSource.
         ExpressionSource expressionSource = new ExpressionSource(text, playerValues);

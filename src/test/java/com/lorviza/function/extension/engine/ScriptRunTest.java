@@ -59,6 +59,11 @@ class ScriptRunTest {
             assertFalse(failed.isRunSuccess(), failing);
             assertTrue(failed.getOuts().isEmpty(), failing);
         }
+        // a text that does not compile is not run, and its compile errors come back
+        ExpressionOutput broken = run("x = 1;\ny = 2\nz = 3;");
+        assertFalse(broken.isRunSuccess());
+        assertTrue(broken.getOuts().isEmpty());
+        assertEquals(1, broken.getParserErrorMsgs().size());
     }
 
     @Test

@@ -64,7 +64,11 @@ public abstract class AbstractValue implements Value , Serializable {
         return false;
     }
 
-
+    @Override
+    public int hashCode() {
+        // Equal values wrap equal objects; a value holding null equals only itself.
+        return null == value ? System.identityHashCode(this) : value.hashCode();
+    }
 
     @Override
     public String toString() {
