@@ -6,7 +6,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 import java.util.List;
+import java.util.UUID;
 
+import me.clip.placeholderapi.PlaceholderAPI;
+
+import org.bukkit.OfflinePlayer;
 import org.bukkit.craftbukkit.v1_16_R3.CraftServer;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -56,6 +60,17 @@ class FunctionEventsTest {
     void placeholderIsAnsweredByItsBlock() {
         server.console("papi Alex %ultrafunction_greeting% / %ultrafunction_nope%");
         assertEquals("Hi Alex / %ultrafunction_nope%", last(server.sent("CONSOLE")));
+        // an offline player is no Player: the block runs without one and the placeholder stays as written
+        OfflinePlayer offline = new OfflinePlayer() {
+            public String getName() {
+                return "Gone";
+            }
+
+            public UUID getUniqueId() {
+                return UUID.randomUUID();
+            }
+        };
+        assertEquals("%ultrafunction_greeting%", PlaceholderAPI.setPlaceholders(offline, "%ultrafunction_greeting%"));
     }
 
     @Test

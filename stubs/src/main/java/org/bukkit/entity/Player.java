@@ -28,6 +28,10 @@ public interface Player extends Entity, OfflinePlayer, CommandSender {
 
     Scoreboard getScoreboard();
 
+    boolean isSneaking();
+
+    void setSneaking(boolean sneak);
+
     void playSound(Location location, Sound sound, float volume, float pitch);
 
     void playNote(Location location, Instrument instrument, Note note);

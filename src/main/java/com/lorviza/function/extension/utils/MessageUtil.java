@@ -73,9 +73,7 @@ public class MessageUtil {
      * @param content 内容
      */
     public static void sendPlayerMessage(Player player,String content) {
-        // This uses the non-player overload, so placeholders are resolved without this player's
-        // context.
-        player.sendMessage(exchangeMessage(content));
+        player.sendMessage(exchangeMessage(content,player));
     }
 
     /**
@@ -116,8 +114,8 @@ public class MessageUtil {
      * @param content 内容
      */
     public static void sendAllMessage(String content,boolean includeConsole) {
-        // The console is sent the message first, then each online player. Every recipient gets the
-        // same text without player context.
+        // The console is sent the message first, then each online player, whose placeholders are
+        // resolved for that player.
         if (includeConsole) {
             sendConsoleMessage(content);
         }

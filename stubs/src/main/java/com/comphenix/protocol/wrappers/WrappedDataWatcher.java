@@ -5,8 +5,24 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeMap;
 
+import org.bukkit.entity.Entity;
+import org.bukkit.entity.Player;
+
 public class WrappedDataWatcher {
     private final TreeMap<Integer, Object> values = new TreeMap<>();
+
+    /**
+     * The entity's metadata as the server holds it: index 0, its flags byte (0x02 while a player sneaks).
+     */
+    public static WrappedDataWatcher getEntityWatcher(Entity entity) {
+        WrappedDataWatcher watcher = new WrappedDataWatcher();
+        watcher.values.put(0, (byte) (entity instanceof Player && ((Player) entity).isSneaking() ? 0x02 : 0));
+        return watcher;
+    }
+
+    public Byte getByte(int index) {
+        return (Byte) values.get(index);
+    }
 
     public void setObject(WrappedDataWatcherObject object, Object value) {
         values.put(object.index, value);

@@ -23,9 +23,9 @@ public class EntityGlow {
         WrappedDataWatcher.WrappedDataWatcherObject flagsObject = new WrappedDataWatcher.WrappedDataWatcherObject(0,
                 WrappedDataWatcher.Registry.get(Byte.class));
 
-        // Index 0 is the entity flags byte, and 0x40 is the glowing bit. The whole byte is
-        // replaced, not merged with the target's current flags.
-        watcher.setObject(flagsObject, (byte) (0x40));
+        // Index 0 is the entity flags byte, and 0x40 is the glowing bit, set on the target's
+        // current flags.
+        watcher.setObject(flagsObject, (byte) (WrappedDataWatcher.getEntityWatcher(target).getByte(0) | 0x40));
 
         packet.getWatchableCollectionModifier().write(0, watcher.getWatchableObjects());
         ProtocolLibCore.protocolManager.sendServerPacket(player, packet);
@@ -42,8 +42,8 @@ public class EntityGlow {
         WrappedDataWatcher.WrappedDataWatcherObject flagsObject = new WrappedDataWatcher.WrappedDataWatcherObject(0,
                 WrappedDataWatcher.Registry.get(Byte.class));
 
-        // Zero clears every flag in that byte, not only glowing.
-        watcher.setObject(flagsObject, (byte) (0x0));
+        // Only the glowing bit is cleared; the target's other flags stay.
+        watcher.setObject(flagsObject, (byte) (WrappedDataWatcher.getEntityWatcher(target).getByte(0) & ~0x40));
 
         packet.getWatchableCollectionModifier().write(0, watcher.getWatchableObjects());
 

@@ -2,7 +2,6 @@ package com.lorviza.function.extension.common.utils;
 
 import java.util.Map;
 
-import org.bukkit.Bukkit;
 import org.bukkit.NamespacedKey;
 import org.bukkit.block.Block;
 import org.bukkit.enchantments.Enchantment;
@@ -42,8 +41,11 @@ public class EnchantEvents {
     }
     public static void addEnchantment(EnchantItemEvent e,String enchan,int level){
         // The name is lowercased and looked up in the minecraft namespace, so "SHARPNESS" becomes
-        // minecraft:sharpness. An unknown name may give a null key.
+        // minecraft:sharpness. An unknown name is rejected.
         Enchantment enchantment = Enchantment.getByKey(NamespacedKey.minecraft(enchan.toLowerCase()));
+        if (enchantment == null) {
+            throw new IllegalArgumentException("No enchantment named " + enchan);
+        }
         // Entries are written into the map the event returns, and an existing entry for the same
         // enchantment is overwritten.
         e.getEnchantsToAdd().put(enchantment,level);
@@ -77,9 +79,9 @@ public class EnchantEvents {
             if(offer != null){
                 offer.setEnchantmentLevel(10);
                 offer.setCost(64);
-                Bukkit.broadcastMessage("Enchantment: " + offer.getEnchantment() + " | EnchantmentLevel: " + offer.getEnchantmentLevel() +" | Cost: " + offer.getCost());
+                MessageUtil.debug("Enchantment: " + offer.getEnchantment() + " | EnchantmentLevel: " + offer.getEnchantmentLevel() +" | Cost: " + offer.getCost());
             }else {
-                Bukkit.broadcastMessage("offer is null");
+                MessageUtil.debug("offer is null");
             }
         }
         return enchantmentOffers;

@@ -72,7 +72,7 @@ public class MessageUtil {
     }
 
     public static void sendPlayerMessage(Player player, String msg, Object... args) {
-        player.sendMessage(exchangeMessage(msg, args));
+        player.sendMessage(exchangeMessage(msg, player, args));
     }
 
     public static void sendPlayerMessage(Player player, I18nKey key, Object... args) {

@@ -207,6 +207,10 @@ public class UltraFunctionCommand implements CommandExecutor {
         if (notHasPermission(commandSender, "ultrafunction.test"))
             return false;
 
+        // Without a name Bukkit shows the command's usage.
+        if (args.length < 2)
+            return false;
+
         String name = args[1];
 
         String SCOREBOARD = "SCOREBOARD";

@@ -117,6 +117,10 @@ public class FunctionLoader implements ILoader {
         // 得到json数据
         // 将json文件转换为UltraFunctionData的具体实力
         UltraFunctionData ultraFunctionData = gson.fromJson(MessageUtil.getBukkit(this.readFileToString(targetFile)), UltraFunctionData.class);
+        // An empty file holds no function data.
+        if (ultraFunctionData == null) {
+            return false;
+        }
 
         // 提取功能框住获得的表达式
         UltraFunctionConfig config = ultraFunctionData.getConfig();

@@ -60,7 +60,7 @@ public class PlaceholderAPILoader implements ILoader {
             if (block == null) {
                 return null;
             }
-            ExpressionOutput output = ExpressionProcessor.run(block.getExpression(), block.getParseTree(), (Player) player);
+            ExpressionOutput output = ExpressionProcessor.run(block.getExpression(), block.getParseTree(), player instanceof Player ? (Player) player : null);
             MessageUtil.debug(I18nKeyUltraFunctionEnum.PAPI_FUNCTION_RUNNING_FINISHED, params, output.isRunSuccess());
             if (output.isRunSuccess()) {
                 return output.getPapiResult();

@@ -153,10 +153,12 @@ class ScriptHelpersTest {
         assertEquals(Values.ofString("Alex"), out(output, "who"));
 
         EnchantmentOffer offer = new EnchantmentOffer(Enchantment.MENDING, 1, 5);
+        int seen = steve.getReceived().size();
         run("EnchantEvents.modifyOffers(αEVENT@EVENT);", new PrepareItemEnchantEvent(alex, null, null, new EnchantmentOffer[]{offer, null}, 2));
         assertEquals(10, offer.getEnchantmentLevel());
         assertEquals(64, offer.getCost());
-        assertEquals(Arrays.asList("Enchantment: " + Enchantment.MENDING + " | EnchantmentLevel: 10 | Cost: 64", "offer is null"), lastSent(steve, 2));
+        // nothing is broadcast to the players
+        assertEquals(seen, steve.getReceived().size());
     }
 
     @Test
@@ -198,9 +200,11 @@ class ScriptHelpersTest {
 
     @Test
     void glowIsSentToTheViewer() {
+        // the target's other flags (sneaking, 0x02) stay as they are
+        alex.setSneaking(true);
         join("EntityGlow.setGlowing(p, viewer); EntityGlow.clearGlowing(p, viewer);", "viewer", Values.ofPlayer(steve));
         String packet = "packet ENTITY_METADATA integers={0=" + alex.getEntityId() + "} watchables={0=[0=";
-        assertEquals(Arrays.asList(packet + 0x40 + "]}", packet + "0]}"), lastSent(steve, 2));
+        assertEquals(Arrays.asList(packet + 0x42 + "]}", packet + "2]}"), lastSent(steve, 2));
     }
 
     @Test
@@ -226,8 +230,10 @@ class ScriptHelpersTest {
                 return player == null ? "nobody" : player.getName();
             }
         }.register();
-        ExpressionOutput output = join("a = PlaceholderAPIUtil.applyPlaceholders(\"hi %who_x%\", p); b = PlaceholderAPIUtil.applyPlaceholders(\"hi %who_x%\");");
+        ExpressionOutput output = join("a = PlaceholderAPIUtil.applyPlaceholders(\"hi %who_x%\", p); b = PlaceholderAPIUtil.applyPlaceholders(\"hi %who_x%\");"
+                + " MessageUtil.sendPlayerMessage(p, \"to %who_x%\");");
         assertEquals(Values.ofString("hi Alex"), out(output, "a"));
         assertEquals(Values.ofString("hi nobody"), out(output, "b"));
+        assertEquals(Collections.singletonList("to Alex"), lastSent(alex, 1));
     }
 }

@@ -31,6 +31,7 @@ public class CraftPlayer implements Player {
     private final List<String> received = Collections.synchronizedList(new ArrayList<>());
     private final EntityPlayer handle = new EntityPlayer(this);
     private boolean op;
+    private boolean sneaking;
     private Location location;
     private String displayName;
     private String playerListName;
@@ -106,6 +107,16 @@ public class CraftPlayer implements Player {
 
     public void setOp(boolean op) {
         this.op = op;
+    }
+
+    @Override
+    public boolean isSneaking() {
+        return sneaking;
+    }
+
+    @Override
+    public void setSneaking(boolean sneak) {
+        sneaking = sneak;
     }
 
     /**
