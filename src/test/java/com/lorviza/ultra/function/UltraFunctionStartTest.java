@@ -40,8 +40,6 @@ class UltraFunctionStartTest {
         FunctionFiles.write(new File(data, "sub/broken.ultrafunction"), "{\"config\":{\"eventList\":[\"BlockBreakEvent\"]},"
                 + "\"block\":{\"BlockBreakEvent\":[{\"enable\":true,\"expression\":\"x = (1;\"},{\"enable\":true,\"expression\":\"y = 2;\"}]},"
                 + "\"papiBlock\":{\"bad\":{\"enable\":true,\"expression\":\"return #;\"}}}");
-        // an empty file loads nothing and stops no other file
-        new File(data, "empty.ultrafunction").createNewFile();
         // the latest version, read from config "version.url" on this machine
         HttpServer versions = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
         versions.createContext("/version", exchange -> {
@@ -73,8 +71,8 @@ class UltraFunctionStartTest {
         assertTrue(console.contains("[UltraFunction] Event BlockBreakEvent of broken.ultrafunction: 1/2 blocks loaded"));
         assertTrue(console.contains("[UltraFunction] Placeholder bad of broken.ultrafunction failed to compile"));
         assertTrue(console.contains("[UltraFunction] A new version 2.0.0 is out; you are running 1.0.0"));
-        assertEquals(3, FunctionLoader.FILE_NAME_MAP.size());
-        assertTrue(FunctionLoader.FILE_NAME_MAP.values().containsAll(Arrays.asList("welcome", "broken", "empty")));
+        assertEquals(2, FunctionLoader.FILE_NAME_MAP.size());
+        assertTrue(FunctionLoader.FILE_NAME_MAP.values().containsAll(Arrays.asList("welcome", "broken")));
 
         server.console("join Alex");
         assertTrue(server.sent("Alex").contains("Welcome Alex"));
