@@ -63,12 +63,12 @@ public abstract class AbstractDao<T> {
             // 获取字段头上的FieldDescription注解
             FieldDescription fieldDescription = field.getAnnotation(FieldDescription.class);
             if (fieldDescription != null) {
-                String isFKFieldName = fieldDescription.description();
+                String columnName = fieldDescription.description();
                 if (columnNames.length() > 0) {
                     columnNames.append(", ");
                     values.append(", ");
                 }
-                columnNames.append(isFKFieldName);
+                columnNames.append(columnName);
                 values.append("?");
             }
         }
@@ -358,10 +358,10 @@ public abstract class AbstractDao<T> {
                         field.getAnnotation(FieldDescription.class);
                 if (fieldDescription != null) {
                     field.setAccessible(true);
-                    String isFKFieldName = fieldDescription.description();
+                    String columnName = fieldDescription.description();
                     // Backticks are stripped so a description like `key` reads result column key.
                     // A column missing from the result set makes getObject throw.
-                    field.set(object, resultSet.getObject(isFKFieldName.replace("`", "")));
+                    field.set(object, resultSet.getObject(columnName.replace("`", "")));
                 }
             }
         } catch (Exception e) {

@@ -27,9 +27,9 @@ public class ActionBarUtil {
             if (VersionAdapter.getSubVersion() <= 14) {
                 packet = ReflectionUtils.getNmsClass("PacketPlayOutChat").getConstructor(ReflectionUtils.getNmsClass("IChatBaseComponent"), byte.class).newInstance(chatComponent, (byte) 2);
             } else {
-                Class<?> ChatMessageTypeClass = ReflectionUtils.getNmsClass("ChatMessageType");
-                Object chatMessageType = Enum.valueOf((Class<Enum>) ChatMessageTypeClass, "GAME_INFO");
-                packet = ReflectionUtils.getNmsClass("PacketPlayOutChat").getConstructor(ReflectionUtils.getNmsClass("IChatBaseComponent"), ChatMessageTypeClass, UUID.class).newInstance(chatComponent, chatMessageType, UUID.randomUUID());
+                Class<?> chatMessageTypeClass = ReflectionUtils.getNmsClass("ChatMessageType");
+                Object chatMessageType = Enum.valueOf((Class<Enum>) chatMessageTypeClass, "GAME_INFO");
+                packet = ReflectionUtils.getNmsClass("PacketPlayOutChat").getConstructor(ReflectionUtils.getNmsClass("IChatBaseComponent"), chatMessageTypeClass, UUID.class).newInstance(chatComponent, chatMessageType, UUID.randomUUID());
             }
 
             // Send

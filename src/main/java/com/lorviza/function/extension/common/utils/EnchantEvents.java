@@ -39,12 +39,12 @@ public class EnchantEvents {
     public static Map getEnchantsToAdd(EnchantItemEvent e){
         return e.getEnchantsToAdd();
     }
-    public static void addEnchantment(EnchantItemEvent e,String enchan,int level){
+    public static void addEnchantment(EnchantItemEvent e,String enchantmentName,int level){
         // The name is lowercased and looked up in the minecraft namespace, so "SHARPNESS" becomes
         // minecraft:sharpness. An unknown name is rejected.
-        Enchantment enchantment = Enchantment.getByKey(NamespacedKey.minecraft(enchan.toLowerCase()));
+        Enchantment enchantment = Enchantment.getByKey(NamespacedKey.minecraft(enchantmentName.toLowerCase()));
         if (enchantment == null) {
-            throw new IllegalArgumentException("No enchantment named " + enchan);
+            throw new IllegalArgumentException("No enchantment named " + enchantmentName);
         }
         // Entries are written into the map the event returns, and an existing entry for the same
         // enchantment is overwritten.

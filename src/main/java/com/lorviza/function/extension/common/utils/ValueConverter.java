@@ -19,28 +19,28 @@ import org.bukkit.boss.BossBar;
 public class ValueConverter {
 
     public static String serialize(Value value) {
-        Object tValue = value.getValue();
+        Object rawValue = value.getValue();
         ValueType type = value.getType();
         switch (type) {
             case STRING:{
-                return tValue.toString();
+                return rawValue.toString();
             }
             case LONG: {
                 // Goes through BigDecimal, so a LONG holding "3.9" is written as 3. NaN or
                 // Infinity text throws NumberFormatException.
-                return String.valueOf(new BigDecimal(tValue.toString()).longValue());
+                return String.valueOf(new BigDecimal(rawValue.toString()).longValue());
             }
             case DOUBLE: {
-                return String.valueOf(new BigDecimal(tValue.toString()).doubleValue());
+                return String.valueOf(new BigDecimal(rawValue.toString()).doubleValue());
             }
             case BOOLEAN: {
                 // Any text other than "true", in any case, becomes "false".
-                return Boolean.valueOf(tValue.toString()).toString();
+                return Boolean.valueOf(rawValue.toString()).toString();
             }
             // Format is world,x,y,z,yaw,pitch. The reader splits on commas, so the world name must
             // contain none. A null world is written as "world".
             case LOCATION: {
-                Location location = (Location) tValue;
+                Location location = (Location) rawValue;
                 World world = location.getWorld();
                 String worldName = world == null ? "world" : world.getName();
                 StringBuilder sb = new StringBuilder();
@@ -53,13 +53,13 @@ public class ValueConverter {
                 return sb.toString();
             }
             case WORLD: {
-                World world = (World) tValue;
+                World world = (World) rawValue;
                 return world.getName();
             }
             // Format is title,color,style,progress,visible. The title must contain no comma for
             // deserialize to read it back.
             case BOSSBAR: {
-                BossBar bossBar = (BossBar) tValue;
+                BossBar bossBar = (BossBar) rawValue;
                 StringBuilder builder = new StringBuilder();
                 builder.append(bossBar.getTitle()).append(",");
                 builder.append(bossBar.getColor().name()).append(",");

@@ -72,9 +72,9 @@ public class UltraFunctionCommand implements CommandExecutor {
 
         // A missing or empty exclude list becomes a fresh ArrayList, so there is always a list to
         // append to.
-        List<String> stringList = ConfigUtil.getStringList("functions.exclude");
-        if (stringList == null || stringList.isEmpty()) {
-            stringList = new ArrayList<>();
+        List<String> excluded = ConfigUtil.getStringList("functions.exclude");
+        if (excluded == null || excluded.isEmpty()) {
+            excluded = new ArrayList<>();
         }
 
         // An all-digit argument is treated as an id: "3" looks up FILE_NAME_MAP key 3. Any other
@@ -86,7 +86,7 @@ public class UltraFunctionCommand implements CommandExecutor {
                 return false;
             }
 
-            return disable(commandSender, stringList, fileName);
+            return disable(commandSender, excluded, fileName);
         } else {
 
             boolean isContainsValue = FunctionLoader.FILE_NAME_MAP.containsValue(content);
@@ -95,7 +95,7 @@ public class UltraFunctionCommand implements CommandExecutor {
                 return false;
             }
 
-            return disable(commandSender, stringList, content);
+            return disable(commandSender, excluded, content);
         }
 
     }
@@ -104,14 +104,14 @@ public class UltraFunctionCommand implements CommandExecutor {
      * Names already excluded are rejected. Otherwise the name is appended, the list is written
      * back, and functions are reloaded after the write.
      */
-    private boolean disable(CommandSender commandSender, List<String> stringList, String fileName) {
-        if (stringList.contains(fileName)) {
+    private boolean disable(CommandSender commandSender, List<String> excluded, String fileName) {
+        if (excluded.contains(fileName)) {
             sendMessage(commandSender, I18nKeyUltraFunctionEnum.COMMAND_FUNCTION_FILE_HAS_ALREADY_DISABLED.getMessage(), "&c", fileName);
             return false;
         }
 
-        stringList.add(fileName);
-        ConfigUtil.set("functions.exclude", stringList);
+        excluded.add(fileName);
+        ConfigUtil.set("functions.exclude", excluded);
         sendMessage(commandSender, I18nKeyUltraFunctionEnum.COMMAND_YOU_DISABLE_FUNCTION_FILE.getMessage(), "&a", fileName);
         new FunctionLoader().reload();
         return true;
@@ -129,10 +129,10 @@ public class UltraFunctionCommand implements CommandExecutor {
         }
 
         String content = args[1];
-        List<String> stringList = ConfigUtil.getStringList("functions.exclude");
+        List<String> excluded = ConfigUtil.getStringList("functions.exclude");
         // A missing or empty exclude list means nothing is disabled, so this falls through to the
         // "nothing to enable" message.
-        if (stringList != null && !stringList.isEmpty()) {
+        if (excluded != null && !excluded.isEmpty()) {
             if (this.isNumeric(content)) {
                 String fileName = FunctionLoader.FILE_NAME_MAP.get(Integer.parseInt(content));
                 if (fileName == null) {
@@ -142,8 +142,8 @@ public class UltraFunctionCommand implements CommandExecutor {
 
                 // Removing a name that is not excluded leaves the list unchanged, but the success
                 // message and the reload still follow.
-                stringList.remove(fileName);
-                ConfigUtil.set("functions.exclude", stringList);
+                excluded.remove(fileName);
+                ConfigUtil.set("functions.exclude", excluded);
                 sendMessage(commandSender, I18nKeyUltraFunctionEnum.COMMAND_YOU_ENABLE_FUNCTION_FILE.getMessage(), "&a", fileName);
                 new FunctionLoader().reload();
                 return true;
@@ -154,8 +154,8 @@ public class UltraFunctionCommand implements CommandExecutor {
                     return false;
                 }
 
-                stringList.remove(content);
-                ConfigUtil.set("functions.exclude", stringList);
+                excluded.remove(content);
+                ConfigUtil.set("functions.exclude", excluded);
                 sendMessage(commandSender, I18nKeyUltraFunctionEnum.COMMAND_YOU_ENABLE_FUNCTION_FILE.getMessage(), "&a", content);
                 new FunctionLoader().reload();
                 return true;
@@ -182,9 +182,9 @@ public class UltraFunctionCommand implements CommandExecutor {
             // The exclude list is re-read for every entry. An entry counts as enabled unless its
             // file name is on the list. For example, id 3 renders as "&63. &f<name>
             // &8(<status>&8)".
-            List<String> stringList = ConfigUtil.getStringList("functions.exclude");
+            List<String> excluded = ConfigUtil.getStringList("functions.exclude");
             boolean isEnable = true;
-            if (stringList != null && stringList.contains(entry.getValue())) {
+            if (excluded != null && excluded.contains(entry.getValue())) {
                 isEnable = false;
             }
 

@@ -108,9 +108,9 @@ public class FunctionLoader implements ILoader {
 
     @SneakyThrows
     private boolean loadFunctionFromFile(File targetFile) {
-        List<String> stringList = ConfigUtil.getStringList("functions.exclude");
-        String name1 = targetFile.getName();
-        if (stringList != null && stringList.contains(name1.substring(0, name1.lastIndexOf(".ultrafunction")))) {
+        List<String> excluded = ConfigUtil.getStringList("functions.exclude");
+        String fileName = targetFile.getName();
+        if (excluded != null && excluded.contains(fileName.substring(0, fileName.lastIndexOf(".ultrafunction")))) {
             return false;
         }
         Gson gson = new Gson();
@@ -156,7 +156,7 @@ public class FunctionLoader implements ILoader {
                 UltraFunctionCache.putEvent(event, enableUltraFunctionBlockList);
 
 
-                MessageUtil.sendConsoleMessageWithPrefix(I18nKeyUltraFunctionEnum.FUNCTION_LOADER_LOAD_FUNCTION_PROGRESS, event, name1, count - failure.get(), count);
+                MessageUtil.sendConsoleMessageWithPrefix(I18nKeyUltraFunctionEnum.FUNCTION_LOADER_LOAD_FUNCTION_PROGRESS, event, fileName, count - failure.get(), count);
             }
 
         });
@@ -168,12 +168,12 @@ public class FunctionLoader implements ILoader {
             papiBlock.forEach((k, v) -> {
                 ExpressionOutput output = ExpressionProcessor.compile(v.getExpression());
                 if (!output.isCompileSuccess()) {
-                    MessageUtil.sendConsoleMessageWithPrefix(I18nKeyUltraFunctionEnum.FUNCTION_LOADER_LOAD_PAPI_FAILED, k, name1);
+                    MessageUtil.sendConsoleMessageWithPrefix(I18nKeyUltraFunctionEnum.FUNCTION_LOADER_LOAD_PAPI_FAILED, k, fileName);
                     return;
                 }
                 v.setParseTree(output.getParseTree());
                 UltraFunctionCache.putPapi(k, v);
-                MessageUtil.sendConsoleMessageWithPrefix(I18nKeyUltraFunctionEnum.FUNCTION_LOADER_LOAD_PAPI_FINISHED, k, name1);
+                MessageUtil.sendConsoleMessageWithPrefix(I18nKeyUltraFunctionEnum.FUNCTION_LOADER_LOAD_PAPI_FINISHED, k, fileName);
             });
 
         }

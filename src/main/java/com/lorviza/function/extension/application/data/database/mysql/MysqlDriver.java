@@ -50,17 +50,17 @@ public class MysqlDriver extends AbstractDao<QuotedKeyValueEntry> implements Dat
     @Override
     public HikariConfig configure(HikariConfig config) {
         AbstractConfigStore configStore = ConfigStore.instance;
-        AtomicBoolean onUpdate = new AtomicBoolean(false);
+        AtomicBoolean defaultsWritten = new AtomicBoolean(false);
         // missing connection settings are written with defaults and must be filled in before connecting
         defaults.forEach((k, v) -> {
             if (!configStore.contains((String) k)) {
                 configStore.put((String) k, v);
-                onUpdate.set(true);
+                defaultsWritten.set(true);
             }
         });
         // Startup stops after placeholders are written, so they are never used to connect. The
         // next start passes once every key exists.
-        if (onUpdate.get()) {
+        if (defaultsWritten.get()) {
             throw new RuntimeException(MessageKey.JDBC_INIT_PARAM_REQUIRED.getMessage());
         }
         String host = configStore.getString("jdbc.host");
