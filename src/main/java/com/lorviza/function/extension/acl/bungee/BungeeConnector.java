@@ -10,8 +10,8 @@ import org.bukkit.entity.Player;
 
 public class BungeeConnector {
     public static void connect(Player player, String server) {
-        ByteArrayOutputStream b = new ByteArrayOutputStream();
-        DataOutputStream out = new DataOutputStream(b);
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        DataOutputStream out = new DataOutputStream(bytes);
         try {
             // Subchannel name, then the target server, each as a length-prefixed modified UTF-8
             // string.
@@ -21,6 +21,6 @@ public class BungeeConnector {
             throw new RuntimeException(exception);
         }
         // Needs the outgoing channel that BungeeChannel.init registers.
-        player.sendPluginMessage(AclCore.JAVA_PLUGIN, "BungeeCord", b.toByteArray());
+        player.sendPluginMessage(AclCore.JAVA_PLUGIN, "BungeeCord", bytes.toByteArray());
     }
 }

@@ -41,16 +41,16 @@ public class BlockUtil {
     /**
      * Every list element must be a String material name. Unknown names put null into the set.
      */
-    public static Block getTargetBlock(Player player, List list, int i){
+    public static Block getTargetBlock(Player player, List materialNames, int maxDistance){
         Set<Material> set = new HashSet<>();
-        for (Object o : list) {
+        for (Object o : materialNames) {
             set.add(Material.getMaterial((String) o));
         }
         // A list holding only AIR passes null, which Bukkit treats as air-only transparency.
         if (set.contains(Material.AIR) && set.size() == 1){
-            return player.getTargetBlock((Set<Material>) null, i);
+            return player.getTargetBlock((Set<Material>) null, maxDistance);
         }else {
-            return player.getTargetBlock(set, i);
+            return player.getTargetBlock(set, maxDistance);
         }
     }
 

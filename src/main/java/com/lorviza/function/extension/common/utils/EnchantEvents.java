@@ -18,11 +18,11 @@ public class EnchantEvents {
     public static Player getEnchanter(EnchantItemEvent e){
         return e.getEnchanter();
     }
-    public static void setCancelled(EnchantItemEvent e, boolean b){
-        e.setCancelled(b);
+    public static void setCancelled(EnchantItemEvent e, boolean cancel){
+        e.setCancelled(cancel);
     }
-    public static void setExpLevelCost(EnchantItemEvent e, int i){
-        e.setExpLevelCost(i);
+    public static void setExpLevelCost(EnchantItemEvent e, int cost){
+        e.setExpLevelCost(cost);
     }
     public static int getExpLevelCost(EnchantItemEvent e){
         return e.getExpLevelCost();
@@ -59,8 +59,8 @@ public class EnchantEvents {
     public static Player getEnchanter(PrepareItemEnchantEvent e){
         return e.getEnchanter();
     }
-    public static void setCancelled(PrepareItemEnchantEvent e, boolean b){
-        e.setCancelled(b);
+    public static void setCancelled(PrepareItemEnchantEvent e, boolean cancel){
+        e.setCancelled(cancel);
     }
     public static Block getEnchantBlock(PrepareItemEnchantEvent e){
         return e.getEnchantBlock();

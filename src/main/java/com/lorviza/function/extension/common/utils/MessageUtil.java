@@ -182,10 +182,10 @@ public class MessageUtil {
         // or two parts.
         Locale locale = Locale.US;
         bundle = ResourceBundle.getBundle("i18n.messages", locale);
-        String s = ConfigStore.instance.getString(LANGUAGE_KEY);
+        String language = ConfigStore.instance.getString(LANGUAGE_KEY);
         try {
-            if (s != null) {
-                String[] split = s.split("_");
+            if (language != null) {
+                String[] split = language.split("_");
                 if (split.length==2){
                     locale = new Locale(split[0], split[1]);
                 }else if (split.length==1){

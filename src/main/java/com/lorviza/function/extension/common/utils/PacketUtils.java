@@ -16,8 +16,8 @@ public class PacketUtils {
         try {
             // Reaches the server player through getHandle, then its playerConnection field. Any
             // reflection failure is rethrown unchecked.
-            Object craftPlayer = player.getClass().getMethod("getHandle").invoke(player);
-            Object playerConnection = craftPlayer.getClass().getDeclaredField("playerConnection").get(craftPlayer);
+            Object entityPlayer = player.getClass().getMethod("getHandle").invoke(player);
+            Object playerConnection = entityPlayer.getClass().getDeclaredField("playerConnection").get(entityPlayer);
             playerConnection.getClass().getMethod("sendPacket", ReflectionUtils.getNmsClass("Packet")).invoke(playerConnection, packet);
         } catch (IllegalAccessException | InvocationTargetException | NoSuchMethodException | NoSuchFieldException e) {
             throw new RuntimeException(e);

@@ -68,7 +68,7 @@ public class UltraFunctionCommand implements CommandExecutor {
             return true;
         }
 
-        String content = args[1];
+        String idOrName = args[1];
 
         // A missing or empty exclude list becomes a fresh ArrayList, so there is always a list to
         // append to.
@@ -79,8 +79,8 @@ public class UltraFunctionCommand implements CommandExecutor {
 
         // An all-digit argument is treated as an id: "3" looks up FILE_NAME_MAP key 3. Any other
         // argument must exactly match one of the file names in the map.
-        if (this.isNumeric(content)) {
-            String fileName = FunctionLoader.FILE_NAME_MAP.get(Integer.parseInt(content));
+        if (this.isNumeric(idOrName)) {
+            String fileName = FunctionLoader.FILE_NAME_MAP.get(Integer.parseInt(idOrName));
             if (fileName == null) {
                 sendMessage(commandSender, I18nKeyUltraFunctionEnum.COMMAND_NO_RELEVANT_FUNCTION_FILES_FOUND.getMessage(), "&c");
                 return false;
@@ -89,13 +89,13 @@ public class UltraFunctionCommand implements CommandExecutor {
             return disable(commandSender, excluded, fileName);
         } else {
 
-            boolean isContainsValue = FunctionLoader.FILE_NAME_MAP.containsValue(content);
+            boolean isContainsValue = FunctionLoader.FILE_NAME_MAP.containsValue(idOrName);
             if (!isContainsValue) {
                 sendMessage(commandSender, I18nKeyUltraFunctionEnum.COMMAND_NO_RELEVANT_FUNCTION_FILES_FOUND.getMessage(), "&c");
                 return false;
             }
 
-            return disable(commandSender, excluded, content);
+            return disable(commandSender, excluded, idOrName);
         }
 
     }
@@ -128,13 +128,13 @@ public class UltraFunctionCommand implements CommandExecutor {
             return true;
         }
 
-        String content = args[1];
+        String idOrName = args[1];
         List<String> excluded = ConfigUtil.getStringList("functions.exclude");
         // A missing or empty exclude list means nothing is disabled, so this falls through to the
         // "nothing to enable" message.
         if (excluded != null && !excluded.isEmpty()) {
-            if (this.isNumeric(content)) {
-                String fileName = FunctionLoader.FILE_NAME_MAP.get(Integer.parseInt(content));
+            if (this.isNumeric(idOrName)) {
+                String fileName = FunctionLoader.FILE_NAME_MAP.get(Integer.parseInt(idOrName));
                 if (fileName == null) {
                     sendMessage(commandSender, I18nKeyUltraFunctionEnum.COMMAND_NO_RELEVANT_FUNCTION_FILES_FOUND.getMessage(), "&c");
                     return false;
@@ -148,15 +148,15 @@ public class UltraFunctionCommand implements CommandExecutor {
                 new FunctionLoader().reload();
                 return true;
             } else {
-                boolean isContainsValue = FunctionLoader.FILE_NAME_MAP.containsValue(content);
+                boolean isContainsValue = FunctionLoader.FILE_NAME_MAP.containsValue(idOrName);
                 if (!isContainsValue) {
                     sendMessage(commandSender, I18nKeyUltraFunctionEnum.COMMAND_NO_RELEVANT_FUNCTION_FILES_FOUND.getMessage(), "&c");
                     return false;
                 }
 
-                excluded.remove(content);
+                excluded.remove(idOrName);
                 ConfigUtil.set("functions.exclude", excluded);
-                sendMessage(commandSender, I18nKeyUltraFunctionEnum.COMMAND_YOU_ENABLE_FUNCTION_FILE.getMessage(), "&a", content);
+                sendMessage(commandSender, I18nKeyUltraFunctionEnum.COMMAND_YOU_ENABLE_FUNCTION_FILE.getMessage(), "&a", idOrName);
                 new FunctionLoader().reload();
                 return true;
             }

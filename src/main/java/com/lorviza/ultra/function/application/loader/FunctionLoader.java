@@ -71,8 +71,8 @@ public class FunctionLoader implements ILoader {
             FILE_NAME_MAP.put(i + 1, name.substring(0, name.lastIndexOf(".ultrafunction")));
         }
 
-        List<Boolean> collect = files.stream().map(this::loadFunctionFromFile).filter(Boolean::valueOf).collect(Collectors.toList());
-        boolean hasFunctionLoaded = !collect.isEmpty();
+        List<Boolean> loaded = files.stream().map(this::loadFunctionFromFile).filter(Boolean::valueOf).collect(Collectors.toList());
+        boolean hasFunctionLoaded = !loaded.isEmpty();
         if (!hasFunctionLoaded) {
             MessageUtil.sendConsoleMessageWithPrefix(I18nKeyUltraFunctionEnum.FUNCTION_LOADER_NO_LOADED);
         }

@@ -29,8 +29,8 @@ public class MemoryDataStore implements DataStore {
     /**
      * @apiNote 如果该键已被占用，则原键存储的数据将被舍弃。
      */
-    public void setEntry(String key, Value Value) {
-        store.put(key, Value);
+    public void setEntry(String key, Value value) {
+        store.put(key, value);
     }
 
     public Value getValue(String key) {
