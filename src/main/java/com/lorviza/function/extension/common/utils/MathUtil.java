@@ -31,7 +31,7 @@ public class MathUtil {
     }
 
     public static float sqrt(float value) {
-        return (float)Math.sqrt((double)value);
+        return (float)Math.sqrt(value);
     }
 
     public static float sqrt(double value) {
@@ -42,17 +42,17 @@ public class MathUtil {
         int i = (int)value;
         // The cast truncates toward zero, so negatives with a fraction need one less: -1.5 becomes
         // -1, then -2.
-        return value < (float)i ? i - 1 : i;
+        return value < i ? i - 1 : i;
     }
 
     public static int floor(double value) {
         int i = (int)value;
-        return value < (double)i ? i - 1 : i;
+        return value < i ? i - 1 : i;
     }
 
     public static long floorLong(double value) {
         long i = (long)value;
-        return value < (double)i ? i - 1L : i;
+        return value < i ? i - 1L : i;
     }
 
     public static float abs(float value) {
@@ -67,12 +67,12 @@ public class MathUtil {
     public static int ceil(float value) {
         int i = (int)value;
         // 1.2 truncates to 1, then is bumped to 2; -1.2 truncates to -1 and stays.
-        return value > (float)i ? i + 1 : i;
+        return value > i ? i + 1 : i;
     }
 
     public static int ceil(double value) {
         int i = (int)value;
-        return value > (double)i ? i + 1 : i;
+        return value > i ? i + 1 : i;
     }
 
     public static int clamp(int value, int min, int max) {
@@ -138,17 +138,14 @@ public class MathUtil {
     }
 
     public static double average(long[] list) {
-        long i = 0L;
-        long[] values = list;
-        int length = list.length;
+        long sum = 0L;
 
-        for(int index = 0; index < length; ++index) {
-            long j = values[index];
-            i += j;
+        for(int index = 0; index < list.length; ++index) {
+            sum += list[index];
         }
 
         // An empty array yields NaN (0.0 / 0.0).
-        return (double)i / (double)list.length;
+        return (double)sum / list.length;
     }
 
     /**
@@ -255,9 +252,9 @@ public class MathUtil {
     public static UUID randomUUID(Random uuidRng) {
         // Sets the version field to 4 and the variant bits to binary 10, making a type-4 UUID from
         // the given generator.
-        long i = uuidRng.nextLong() & -61441L | 16384L;
-        long j = uuidRng.nextLong() & 4611686018427387903L | Long.MIN_VALUE;
-        return new UUID(i, j);
+        long mostSigBits = uuidRng.nextLong() & -61441L | 16384L;
+        long leastSigBits = uuidRng.nextLong() & 4611686018427387903L | Long.MIN_VALUE;
+        return new UUID(mostSigBits, leastSigBits);
     }
 
     public static double inverseLerp(double value, double start, double end) {
@@ -309,7 +306,7 @@ public class MathUtil {
             }
 
             if (xNegative) {
-                angle = 3.141592653589793D - angle;
+                angle = Math.PI - angle;
             }
 
             if (yNegative) {
@@ -331,7 +328,7 @@ public class MathUtil {
 
     static {
         for(int i = 0; i < 65536; ++i) {
-            SIN_TABLE[i] = (float)Math.sin((double)i * 3.141592653589793D * 2.0D / 65536.0D);
+            SIN_TABLE[i] = (float)Math.sin(i * Math.PI * 2.0D / 65536.0D);
         }
 
         LOG2_TABLE = new int[]{0, 1, 28, 2, 29, 14, 24, 3, 30, 22, 20, 15, 25, 17, 4, 8, 31, 27, 13, 23, 21, 19, 16, 7, 26, 12, 18, 6, 11, 5, 10, 9};
@@ -341,7 +338,7 @@ public class MathUtil {
         COS_ASIN_TABLE = new double[257];
 
         for(int j = 0; j < 257; ++j) {
-            double ratio = (double)j / 256.0D;
+            double ratio = j / 256.0D;
             double asin = Math.asin(ratio);
             COS_ASIN_TABLE[j] = Math.cos(asin);
             ASIN_TABLE[j] = asin;
