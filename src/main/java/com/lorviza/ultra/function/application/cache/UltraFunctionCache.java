@@ -31,15 +31,15 @@ public class UltraFunctionCache {
     /**
      * Appends the block to the list for its key, creating that list on first use.
      */
-    public static void add(String key, UltraFunctionBlock domain) {
+    public static void add(String key, UltraFunctionBlock block) {
         List<UltraFunctionBlock> ultraFunctionBlockList = EVENT_MAP.get(key);
         if (ultraFunctionBlockList == null) {
             List<UltraFunctionBlock> list = new ArrayList<>();
-            list.add(domain);
+            list.add(block);
             EVENT_MAP.put(key, list);
             return;
         }
-        ultraFunctionBlockList.add(domain);
+        ultraFunctionBlockList.add(block);
     }
 
     /**

@@ -35,7 +35,7 @@ public class UltraFunctionCommand implements CommandExecutor {
         // message.
         if (args == null || args.length == 0) {
             List<String> tips = getTips();
-            tips.forEach(str -> sendMessage(commandSender, str));
+            tips.forEach(tip -> sendMessage(commandSender, tip));
             return true;
         }
 
@@ -277,11 +277,11 @@ public class UltraFunctionCommand implements CommandExecutor {
      * Sends to the player's chat or to the console, passing params through to MessageUtil
      * unchanged.
      */
-    private void sendMessage(CommandSender commandSender, String str, Object... params) {
+    private void sendMessage(CommandSender commandSender, String message, Object... params) {
         if (commandSender instanceof Player) {
-            MessageUtil.sendPlayerMessage((Player) commandSender, str, params);
+            MessageUtil.sendPlayerMessage((Player) commandSender, message, params);
         } else {
-            MessageUtil.sendConsoleMessage(str, params);
+            MessageUtil.sendConsoleMessage(message, params);
         }
 
     }

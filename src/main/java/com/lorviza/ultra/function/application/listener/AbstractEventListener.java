@@ -27,8 +27,8 @@ public abstract class AbstractEventListener implements Listener {
         if (ultraFunctionBlockList != null) {
             // Blocks run in list order; a failed run is only logged, but an exception thrown by
             // one stops the rest.
-            ultraFunctionBlockList.forEach(entity -> {
-                ExpressionOutput output = ExpressionProcessor.run(entity.getExpression(), entity.getParseTree(), event);
+            ultraFunctionBlockList.forEach(block -> {
+                ExpressionOutput output = ExpressionProcessor.run(block.getExpression(), block.getParseTree(), event);
                 MessageUtil.debug(I18nKeyUltraFunctionEnum.FUNCTION_RUNNING_FINISHED, key, output.isRunSuccess());
             });
         }
