@@ -54,7 +54,7 @@ import org.bukkit.scoreboard.ScoreboardManager;
 
 /**
  * Run with "java -jar" in a folder holding plugins/*.jar, or from a test: start(folder), enablePlugin(loader),
- * console(line), sent(name). Console verbs: join NAME, quit NAME, chat NAME TEXT, break NAME X Y Z, papi NAME TEXT,
+ * console(line), sent(name). Console verbs: join NAME, quit NAME, op NAME, chat NAME TEXT, break NAME X Y Z, papi NAME TEXT,
  * stop; any other line is a console command.
  */
 public class CraftServer implements Server {
