@@ -58,23 +58,23 @@ import org.bukkit.plugin.java.JavaPlugin;
 import org.bukkit.scoreboard.Scoreboard;
 import org.bukkit.scoreboard.Team;
 
+import static com.lorviza.function.extension.engine.parser.context.ExpressionLexer.EQ;
+import static com.lorviza.function.extension.engine.parser.context.ExpressionLexer.GT;
+import static com.lorviza.function.extension.engine.parser.context.ExpressionLexer.IDENTIFIER;
+import static com.lorviza.function.extension.engine.parser.context.ExpressionLexer.LE;
+import static com.lorviza.function.extension.engine.parser.context.ExpressionLexer.LT;
+import static com.lorviza.function.extension.engine.parser.context.ExpressionLexer.MINUS;
+import static com.lorviza.function.extension.engine.parser.context.ExpressionLexer.NE;
+import static com.lorviza.function.extension.engine.parser.context.ExpressionLexer.PERCENT;
+import static com.lorviza.function.extension.engine.parser.context.ExpressionLexer.PLUS;
+import static com.lorviza.function.extension.engine.parser.context.ExpressionLexer.SLASH;
+import static com.lorviza.function.extension.engine.parser.context.ExpressionLexer.STAR;
+
 /**
  * Runs a parse tree. Every expression node gives a Value, or a plain Java object when no Value type
  * fits it; statements give null. Operands are read by their position among the rule children.
  */
 public class ScriptInterpreter extends DefaultGrammarVisitor<Object> {
-    private static final int IDENTIFIER = 201;
-    private static final int PLUS = 146;
-    private static final int MINUS = 112;
-    private static final int STAR = 113;
-    private static final int SLASH = 33;
-    private static final int PERCENT = 147;
-    private static final int LT = 227;
-    private static final int GT = 228;
-    private static final int EQ = 229;
-    private static final int NE = 230;
-    private static final int LE = 231;
-
     /**
      * Packages whose classes a script reaches by simple name; org.bukkit.Bukkit is the one class
      * reached outside them.
