@@ -45,26 +45,26 @@ public class ExpressionProcessor {
         // the thread-local holder and would otherwise throw.
         ExpressionContextHolder.setCurrent(context);
         CodePointCharStream input = CharStreams.fromString(text);
-        ExpressionLexer lfcLexer = new ExpressionLexer(input);
+        ExpressionLexer lexer = new ExpressionLexer(input);
         // Drops ANTLR's default console listener so syntax errors are only collected into the
         // output.
-        lfcLexer.removeErrorListeners();
-        lfcLexer.addErrorListener(new LexerErrorListener());
+        lexer.removeErrorListeners();
+        lexer.addErrorListener(new LexerErrorListener());
 
-        CommonTokenStream tokenStream = new CommonTokenStream(lfcLexer);
+        CommonTokenStream tokenStream = new CommonTokenStream(lexer);
         ExpressionParser expressionParser = new ExpressionParser(tokenStream);
         expressionParser.removeErrorListeners();
         expressionParser.addErrorListener(new ParserErrorListener());
 
         ProgramContext compilationUnitContext = null;
-        ReqParamCollector EmptyParseTreeListener = null;
+        ReqParamCollector reqParamCollector = null;
         try {
             // Tokens are pulled from the lexer while parsing, so lexer errors are also reported
             // inside this try.
             compilationUnitContext = expressionParser.program();
             ParseTreeWalker parseTreeWalker = new ParseTreeWalker();
-            EmptyParseTreeListener = new ReqParamCollector(params);
-            parseTreeWalker.walk(EmptyParseTreeListener, compilationUnitContext);
+            reqParamCollector = new ReqParamCollector(params);
+            parseTreeWalker.walk(reqParamCollector, compilationUnitContext);
         } catch (Exception e) {
             LOGGER.warn(MessageKey.COMPILE_EXPRESSION_CAUSE_ERROR.getMessage(), text, e);
             // After an exception the collector may still be null. The recorded error makes the
@@ -74,7 +74,7 @@ public class ExpressionProcessor {
         // Syntax errors reported through the listeners also fail this check, so no required
         // parameters are taken from a broken tree.
         if (context.isCompileSuccess()) {
-            context.addReqParams(EmptyParseTreeListener.getReqParams());
+            context.addReqParams(reqParamCollector.getReqParams());
         }
         // Stored even on failure; it is null if program() threw.
         context.setParseTree(compilationUnitContext);
@@ -111,10 +111,10 @@ public class ExpressionProcessor {
     }
 
     public static ExpressionOutput run(String text, Event event) {
-        Map papiMap = TypeTagParser.parseTypeMap(text);
+        Map typeMap = TypeTagParser.parseTypeMap(text);
 
         // A text that does not compile is not run; its compile output carries the errors.
-        ExpressionOutput compileOutput = compile(text, papiMap);
+        ExpressionOutput compileOutput = compile(text, typeMap);
         if (!compileOutput.isCompileSuccess()) {
             return compileOutput;
         }
@@ -122,22 +122,22 @@ public class ExpressionProcessor {
         // Exposed to the script under the key "EVENT".
         values.put("EVENT", Values.ofEvent(event));
         ExpressionSource expressionSource = new ExpressionSource(text, values);
-        ExpressionOutput output = run(expressionSource, papiMap, compileOutput.getParseTree());
+        ExpressionOutput output = run(expressionSource, typeMap, compileOutput.getParseTree());
         return output;
     }
 
 
 
     public static ExpressionOutput run(String text, Map playerValues) {
-        Map papiMap = TypeTagParser.parseTypeMap(text);
-        ExpressionOutput compileOutput = compile(text, papiMap);
+        Map typeMap = TypeTagParser.parseTypeMap(text);
+        ExpressionOutput compileOutput = compile(text, typeMap);
         if (!compileOutput.isCompileSuccess()) {
             return compileOutput;
         }
 
         // A null map becomes an empty one inside ExpressionSource.
         ExpressionSource expressionSource = new ExpressionSource(text, playerValues);
-        ExpressionOutput output = run(expressionSource, papiMap, compileOutput.getParseTree());
+        ExpressionOutput output = run(expressionSource, typeMap, compileOutput.getParseTree());
         return output;
     }
 
@@ -147,18 +147,18 @@ public class ExpressionProcessor {
     public static ExpressionOutput run(String text, ParseTree parseTree, Event event) {
         Map envValues = new HashMap<>();
         envValues.put("EVENT", Values.ofEvent(event));
-        Map papiMap = TypeTagParser.parseTypeMap(text);
+        Map typeMap = TypeTagParser.parseTypeMap(text);
         ExpressionSource expressionSource = new ExpressionSource(text, envValues);
-        ExpressionOutput output = run(expressionSource, papiMap, parseTree);
+        ExpressionOutput output = run(expressionSource, typeMap, parseTree);
         return output;
     }
 
     public static ExpressionOutput run(String text, ParseTree parseTree, Player player) {
         // Starts with no values; the player goes to the source instead.
         HashMap playerValues = new HashMap<>();
-        Map papiMap = TypeTagParser.parseTypeMap(text);
+        Map typeMap = TypeTagParser.parseTypeMap(text);
         ExpressionSource expressionSource = new ExpressionSource(text, playerValues, player);
-        ExpressionOutput output = run(expressionSource, papiMap, parseTree);
+        ExpressionOutput output = run(expressionSource, typeMap, parseTree);
 
         return output;
     }
