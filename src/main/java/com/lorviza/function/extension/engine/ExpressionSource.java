@@ -26,13 +26,13 @@ public class ExpressionSource {
         this.player = null;
     }
 
-    public ExpressionSource(String expression, Map value,  Player player) {
+    public ExpressionSource(String expression, Map params,  Player player) {
         this.expression = expression;
 
-        if (null == value) {
+        if (null == params) {
             this.params = new HashMap<>();
         } else {
-            this.params = value;
+            this.params = params;
         }
         this.player = player;
 
