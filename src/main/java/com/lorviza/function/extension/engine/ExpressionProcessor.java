@@ -122,8 +122,7 @@ public class ExpressionProcessor {
         // Exposed to the script under the key "EVENT".
         values.put("EVENT", Values.ofEvent(event));
         ExpressionSource expressionSource = new ExpressionSource(text, values);
-        ExpressionOutput output = run(expressionSource, typeMap, compileOutput.getParseTree());
-        return output;
+        return run(expressionSource, typeMap, compileOutput.getParseTree());
     }
 
 
@@ -137,8 +136,7 @@ public class ExpressionProcessor {
 
         // A null map becomes an empty one inside ExpressionSource.
         ExpressionSource expressionSource = new ExpressionSource(text, playerValues);
-        ExpressionOutput output = run(expressionSource, typeMap, compileOutput.getParseTree());
-        return output;
+        return run(expressionSource, typeMap, compileOutput.getParseTree());
     }
 
     /**
@@ -149,8 +147,7 @@ public class ExpressionProcessor {
         envValues.put("EVENT", Values.ofEvent(event));
         Map typeMap = TypeTagParser.parseTypeMap(text);
         ExpressionSource expressionSource = new ExpressionSource(text, envValues);
-        ExpressionOutput output = run(expressionSource, typeMap, parseTree);
-        return output;
+        return run(expressionSource, typeMap, parseTree);
     }
 
     public static ExpressionOutput run(String text, ParseTree parseTree, Player player) {
@@ -158,8 +155,6 @@ public class ExpressionProcessor {
         HashMap playerValues = new HashMap<>();
         Map typeMap = TypeTagParser.parseTypeMap(text);
         ExpressionSource expressionSource = new ExpressionSource(text, playerValues, player);
-        ExpressionOutput output = run(expressionSource, typeMap, parseTree);
-
-        return output;
+        return run(expressionSource, typeMap, parseTree);
     }
 }
