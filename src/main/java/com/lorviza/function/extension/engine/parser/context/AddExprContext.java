@@ -25,7 +25,7 @@ public class AddExprContext extends ItemContext2 {
     }
 
     public AddExprContext(ItemContext2 ctx) {
-        this.initFrom(ctx);
+        this.copyFrom(ctx);
     }
 
     @Override

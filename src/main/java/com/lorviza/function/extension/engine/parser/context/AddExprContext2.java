@@ -22,7 +22,7 @@ public class AddExprContext2 extends ItemContext2 {
     }
 
     public AddExprContext2(ItemContext2 ctx) {
-        initFrom(ctx);
+        copyFrom(ctx);
     }
 
     @Override

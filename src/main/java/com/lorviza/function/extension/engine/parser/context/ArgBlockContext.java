@@ -14,7 +14,7 @@ public class ArgBlockContext extends PrimaryContext {
     public BlockContext2 getTail() {
         return getRuleContext(BlockContext2.class,0);
     }
-    public ArgBlockContext(PrimaryContext ctx) { initFrom(ctx); }
+    public ArgBlockContext(PrimaryContext ctx) { copyFrom(ctx); }
     @Override
     public void enterRule(ParseTreeListener listener) {
         if (listener instanceof GrammarListener ) ((GrammarListener)listener).enterArgBlockContext(this);

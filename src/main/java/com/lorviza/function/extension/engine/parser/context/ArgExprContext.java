@@ -22,7 +22,7 @@ public class ArgExprContext extends BaseContext {
     }
 
     public ArgExprContext(BaseContext baseContext) {
-        copyContextFrom(baseContext);
+        copyFrom(baseContext);
     }
 
     @Override

@@ -25,7 +25,7 @@ public class ArgListContext3 extends ItemContext2 {
     }
 
     public ArgListContext3(ItemContext2 ctx) {
-        initFrom(ctx);
+        copyFrom(ctx);
     }
 
     @Override

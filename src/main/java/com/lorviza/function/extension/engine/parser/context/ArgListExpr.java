@@ -23,7 +23,7 @@ public class ArgListExpr extends ValueContext {
     }
 
     public ArgListExpr(ValueContext ctx) {
-        initFrom(ctx);
+        copyFrom(ctx);
     }
 
     @Override

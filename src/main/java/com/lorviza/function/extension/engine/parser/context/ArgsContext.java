@@ -24,7 +24,7 @@ public class ArgsContext extends BaseContext {
     }
 
     public ArgsContext(BaseContext ctx) {
-        copyContextFrom(ctx);
+        copyFrom(ctx);
     }
 
     @Override

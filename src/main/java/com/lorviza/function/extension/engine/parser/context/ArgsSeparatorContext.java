@@ -7,11 +7,11 @@ import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 import org.antlr.v4.runtime.tree.TerminalNode;
 
 /**
- * Alternative node of the ItemContext2 rule, built from another ItemContext2 through initFrom.
+ * Alternative node of the ItemContext2 rule, built from another ItemContext2 through copyFrom.
  */
 public class ArgsSeparatorContext extends ItemContext2 {
    public ArgsSeparatorContext(ItemContext2 ctx) {
-      this.initFrom(ctx);
+      this.copyFrom(ctx);
    }
 
    /**

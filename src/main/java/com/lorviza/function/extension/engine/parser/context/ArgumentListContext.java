@@ -23,7 +23,7 @@ public class ArgumentListContext extends ItemContext2 {
     }
 
     public ArgumentListContext(ItemContext2 ctx) {
-        initFrom(ctx);
+        copyFrom(ctx);
     }
 
     public void enterRule(ParseTreeListener listener) {

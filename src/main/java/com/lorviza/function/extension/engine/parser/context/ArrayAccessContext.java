@@ -25,7 +25,7 @@ public class ArrayAccessContext extends ItemContext2 {
   }
 
   public ArrayAccessContext(ItemContext2 ctx) {
-    this.initFrom(ctx);
+    this.copyFrom(ctx);
   }
 
   /**

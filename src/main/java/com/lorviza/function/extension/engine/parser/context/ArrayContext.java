@@ -15,7 +15,7 @@ public class ArrayContext extends ExpressionContext3 {
         // with a higher index.
         return getRuleContext(ExpressionContext2.class,0);
     }
-    public ArrayContext(ExpressionContext3 ctx) { initFrom(ctx); }
+    public ArrayContext(ExpressionContext3 ctx) { copyFrom(ctx); }
     @Override
     public void enterRule(ParseTreeListener listener) {
         if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterArrayContext(this);

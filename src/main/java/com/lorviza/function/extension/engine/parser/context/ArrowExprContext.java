@@ -23,11 +23,11 @@ public class ArrowExprContext extends BaseContext {
     }
 
     /**
-     * State comes from ctx through copyContextFrom after the no-argument super constructor.
+     * State comes from ctx through copyFrom after the no-argument super constructor.
      */
     public ArrowExprContext(BaseContext ctx) {
         super();
-        this.copyContextFrom(ctx);
+        this.copyFrom(ctx);
     }
     @Override
     public void enterRule(ParseTreeListener listener) {

@@ -15,7 +15,7 @@ public class AssignContext extends ItemContext2 {
      * Null when no BaseContext child exists.
      */
     public BaseContext getKey() { return getRuleContext(BaseContext.class,0); }
-    public AssignContext(ItemContext2 ctx) { initFrom(ctx); }
+    public AssignContext(ItemContext2 ctx) { copyFrom(ctx); }
     public void enterRule(ParseTreeListener listener) {
         if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterAssignContext(this);
     }

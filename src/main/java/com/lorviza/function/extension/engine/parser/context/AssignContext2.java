@@ -17,7 +17,7 @@ public class AssignContext2 extends PrimaryContext {
 	public TerminalNode getAssignToken( ) { return getToken(235, 0); }
 
 
-	public AssignContext2(PrimaryContext ctx) { initFrom(ctx); }
+	public AssignContext2(PrimaryContext ctx) { copyFrom(ctx); }
 	@Override
 	public void enterRule(ParseTreeListener listener){
 		if(listener instanceof GrammarListener) ((GrammarListener)listener).enterAssignContext2(this);

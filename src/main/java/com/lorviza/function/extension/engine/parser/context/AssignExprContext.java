@@ -5,7 +5,7 @@ import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 import org.antlr.v4.runtime.tree.TerminalNode;
 
 /**
- * Alternative of ItemContext2; built through initFrom rather than copyContextFrom, unlike the
+ * Alternative of ItemContext2; built through copyFrom, like the
  * BaseContext alternatives.
  */
 public class AssignExprContext extends ItemContext2 {
@@ -26,7 +26,7 @@ public class AssignExprContext extends ItemContext2 {
     }
 
     public AssignExprContext(ItemContext2 ctx) {
-        this.initFrom(ctx);
+        this.copyFrom(ctx);
     }
 
     @Override

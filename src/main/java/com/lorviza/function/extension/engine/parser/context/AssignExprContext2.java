@@ -19,7 +19,7 @@ public class AssignExprContext2 extends BaseContext2 {
     public ExpressionContext3 getRightExpr() {
         return getRuleContext(ExpressionContext3.class,0);
     }
-    public AssignExprContext2(BaseContext2 ctx) { copyFromContext(ctx); }
+    public AssignExprContext2(BaseContext2 ctx) { copyFrom(ctx); }
     @Override
     public void enterRule(ParseTreeListener listener) {
         if (listener instanceof GrammarListener ) ((GrammarListener)listener).enterAssignExprContext2(this);

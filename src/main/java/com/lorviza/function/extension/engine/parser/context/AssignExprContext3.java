@@ -23,7 +23,7 @@ public class AssignExprContext3 extends ItemContext2 {
     }
 
     public AssignExprContext3(ItemContext2 ctx) {
-        initFrom(ctx);
+        copyFrom(ctx);
     }
 
     @Override

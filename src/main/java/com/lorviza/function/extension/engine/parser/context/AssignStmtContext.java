@@ -19,7 +19,7 @@ public class AssignStmtContext extends ItemContext2 {
     public TypeContext getType() {
         return getRuleContext(TypeContext.class,0);
     }
-    public AssignStmtContext(ItemContext2 ctx) { initFrom(ctx); }
+    public AssignStmtContext(ItemContext2 ctx) { copyFrom(ctx); }
     @Override
     public void enterRule(ParseTreeListener listener) {
         if (listener instanceof GrammarListener ) ((GrammarListener)listener).enterAssignStmtContext(this);

@@ -17,7 +17,7 @@ public class AssignSuffixContext extends ItemContext2 {
     }
 
     public AssignSuffixContext(ItemContext2 ctx) {
-        initFrom(ctx);
+        copyFrom(ctx);
     }
 
     public void enterRule(ParseTreeListener listener) {

@@ -21,7 +21,7 @@ public class AssignTargetContext extends ItemContext2 {
     }
 
     public AssignTargetContext(ItemContext2 ctx) {
-        initFrom(ctx);
+        copyFrom(ctx);
     }
 
     public void enterRule(ParseTreeListener listener) {

@@ -25,7 +25,7 @@ public class AssignmentContext extends ItemContext2 {
   }
 
   public AssignmentContext(ItemContext2 ctx) {
-    this.initFrom(ctx);
+    this.copyFrom(ctx);
   }
 
   @Override

@@ -26,7 +26,7 @@ public class AssignmentContext2 extends PrimaryContext {
     }
 
     public AssignmentContext2(PrimaryContext primaryContext) {
-        initFrom(primaryContext);
+        copyFrom(primaryContext);
     }
 
     @Override

@@ -5,7 +5,7 @@ import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 import org.antlr.v4.runtime.tree.TerminalNode;
 
 /**
- * Alternative of PrimaryContext. It is populated through initFrom rather than copyFrom.
+ * Alternative of PrimaryContext. It is populated through copyFrom.
  */
 public class AssignmentContext3 extends PrimaryContext {
 
@@ -29,7 +29,7 @@ public class AssignmentContext3 extends PrimaryContext {
      */
     public TerminalNode getQuestionMark() { return getToken(235, 0); }
 
-    public AssignmentContext3(PrimaryContext ctx) { initFrom(ctx); }
+    public AssignmentContext3(PrimaryContext ctx) { copyFrom(ctx); }
 
     /**
      * Listeners other than GrammarListener get no callback.

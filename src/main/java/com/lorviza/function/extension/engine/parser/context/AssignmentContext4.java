@@ -26,11 +26,11 @@ public class AssignmentContext4 extends PrimaryContext {
   }
 
   /**
-   * Takes its position from ctx through initFrom in PrimaryContext, not through a
+   * Takes its position from ctx through copyFrom in PrimaryContext, not through a
    * parent/invokingState constructor.
    */
   public AssignmentContext4(PrimaryContext ctx) {
-    initFrom(ctx);
+    copyFrom(ctx);
   }
 
   @Override

@@ -15,10 +15,9 @@ public class AssignmentContext5 extends PrimaryContext {
         return getToken(235, 0);
     }
     /**
-     * Built from a PrimaryContext through initFrom, where the TermContext3 alternatives use
-     * copyFrom instead.
+     * Built from a PrimaryContext through copyFrom, like the TermContext3 alternatives.
      */
-    public AssignmentContext5(PrimaryContext ctx) { initFrom(ctx); }
+    public AssignmentContext5(PrimaryContext ctx) { copyFrom(ctx); }
     @Override
     public void enterRule(ParseTreeListener listener) {
         if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterAssignmentContext5(this);

@@ -24,7 +24,7 @@ public class AssignmentContext6 extends PrimaryContext {
 
     public AssignmentContext6(PrimaryContext other) {
         // Copies the parent, invoking state and start/stop tokens from the generic PrimaryContext.
-        initFrom(other);
+        copyFrom(other);
     }
 
     @Override

@@ -25,7 +25,7 @@ public class AtNameValueContext extends BaseContext {
     }
 
     public AtNameValueContext(BaseContext source) {
-        copyContextFrom(source);
+        copyFrom(source);
     }
 
     @Override

@@ -16,12 +16,12 @@ public class BaseContext extends ParserRuleContext {
     }
 
     /**
-     * Implicitly called by subclass constructors before copyContextFrom.
+     * Implicitly called by subclass constructors before copyFrom.
      */
     public BaseContext() {
     }
 
-    public void copyContextFrom(BaseContext source) {
+    public void copyFrom(BaseContext source) {
         super.copyFrom(source);
     }
 }

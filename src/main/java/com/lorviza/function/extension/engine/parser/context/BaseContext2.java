@@ -8,11 +8,11 @@ public class BaseContext2 extends ParserRuleContext {
 	}
 	@Override public int getRuleIndex() { return 14; }
 	/**
-	 * Builds an empty node; copyFromContext then takes ctx's parent, invoking state and start/stop
+	 * Builds an empty node; copyFrom then takes ctx's parent, invoking state and start/stop
 	 * tokens.
 	 */
 	public BaseContext2() { }
-	public void copyFromContext(BaseContext2 ctx) {
+	public void copyFrom(BaseContext2 ctx) {
 		super.copyFrom(ctx);
 	}
 }

@@ -17,7 +17,7 @@ public class BinaryContext extends ExpressionContext3 {
 	public TermContext3 getRight( ) { return getRuleContext(TermContext3.class,0);}
 
 
-	public BinaryContext(ExpressionContext3 ctx) { initFrom(ctx); }
+	public BinaryContext(ExpressionContext3 ctx) { copyFrom(ctx); }
 	@Override
 	public void enterRule(ParseTreeListener listener){
 		if(listener instanceof GrammarListener) ((GrammarListener)listener).enterBinaryContext(this);

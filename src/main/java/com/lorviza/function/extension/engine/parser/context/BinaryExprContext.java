@@ -23,7 +23,7 @@ public class BinaryExprContext extends PrimaryContext {
     }
 
     public BinaryExprContext(PrimaryContext spreadExprContext) {
-        initFrom(spreadExprContext);
+        copyFrom(spreadExprContext);
     }
 
     @Override

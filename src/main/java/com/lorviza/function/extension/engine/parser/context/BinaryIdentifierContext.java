@@ -5,11 +5,11 @@ import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 import org.antlr.v4.runtime.tree.TerminalNode;
 
 /**
- * Alternative node of the ItemContext2 rule, built from another ItemContext2 through initFrom.
+ * Alternative node of the ItemContext2 rule, built from another ItemContext2 through copyFrom.
  */
 public class BinaryIdentifierContext extends ItemContext2 {
    public BinaryIdentifierContext(ItemContext2 ctx) {
-      this.initFrom(ctx);
+      this.copyFrom(ctx);
    }
 
    /**

@@ -16,7 +16,7 @@ public class BinaryOpContext extends ItemContext2 {
     public OperandContext getExpression() { return getRuleContext(OperandContext.class,0); }
     public ValueContext getPrimary() { return getRuleContext(ValueContext.class,0); }
     public RootContext getArguments() { return getRuleContext(RootContext.class,0); }
-    public BinaryOpContext(ItemContext2 ctx) { initFrom(ctx); }
+    public BinaryOpContext(ItemContext2 ctx) { copyFrom(ctx); }
     public void enterRule(ParseTreeListener listener) {
         if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterBinaryOpContext(this);
     }

@@ -25,7 +25,7 @@ public class BinaryTokenExprContext extends BaseContext {
     }
 
     public BinaryTokenExprContext(BaseContext ctx) {
-        copyContextFrom(ctx);
+        copyFrom(ctx);
     }
 
     @Override

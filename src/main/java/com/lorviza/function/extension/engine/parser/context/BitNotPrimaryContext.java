@@ -19,10 +19,10 @@ public class BitNotPrimaryContext extends ItemContext {
   }
 
   /**
-   * copyState ties this node to the parent and token bounds of ctx.
+   * copyFrom ties this node to the parent and token bounds of ctx.
    */
   public BitNotPrimaryContext(ItemContext ctx) {
-    copyState(ctx);
+    copyFrom(ctx);
   }
 
   @Override

@@ -22,7 +22,7 @@ public class BlockContext extends ItemContext2 {
     public ValueContext getPrimary(int i) {
         return getRuleContext(ValueContext.class,i);
     }
-    public BlockContext(ItemContext2 ctx) { initFrom(ctx); }
+    public BlockContext(ItemContext2 ctx) { copyFrom(ctx); }
     public void enterRule(ParseTreeListener listener) {
         if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterBlockContext(this);
     }

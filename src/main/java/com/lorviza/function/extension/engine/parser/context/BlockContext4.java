@@ -35,7 +35,7 @@ public class BlockContext4 extends PrimaryContext {
   }
 
   public BlockContext4(PrimaryContext ctx) {
-    initFrom(ctx);
+    copyFrom(ctx);
   }
 
   @Override

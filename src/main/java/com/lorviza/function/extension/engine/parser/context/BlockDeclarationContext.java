@@ -32,7 +32,7 @@ public class BlockDeclarationContext extends ItemContext2 {
   }
 
   public BlockDeclarationContext(ItemContext2 ctx) {
-    this.initFrom(ctx);
+    this.copyFrom(ctx);
   }
 
   @Override

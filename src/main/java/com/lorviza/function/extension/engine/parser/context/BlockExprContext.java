@@ -19,7 +19,7 @@ public class BlockExprContext extends BaseContext {
     }
 
     public BlockExprContext(BaseContext baseContext) {
-        copyContextFrom(baseContext);
+        copyFrom(baseContext);
     }
 
     @Override

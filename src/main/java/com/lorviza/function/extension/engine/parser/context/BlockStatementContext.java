@@ -21,7 +21,7 @@ public class BlockStatementContext extends ItemContext2 {
     }
 
     public BlockStatementContext(ItemContext2 ctx) {
-        initFrom(ctx);
+        copyFrom(ctx);
     }
 
     /**

@@ -20,7 +20,7 @@ public class BlockStmt extends PrimaryContext {
 
     public BlockStmt(PrimaryContext ctx) {
         // Built from an existing PrimaryContext rather than a parent and invoking state.
-        initFrom(ctx);
+        copyFrom(ctx);
     }
 
     @Override

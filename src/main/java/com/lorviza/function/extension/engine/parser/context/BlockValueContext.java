@@ -21,7 +21,7 @@ public class BlockValueContext extends ItemContext2 {
     }
 
     public BlockValueContext(ItemContext2 ctx) {
-        initFrom(ctx);
+        copyFrom(ctx);
     }
 
     public void enterRule(ParseTreeListener listener) {

@@ -20,7 +20,7 @@ public class BoolPrimaryContext extends ItemContext {
   }
 
   public BoolPrimaryContext(ItemContext ctx) {
-    copyState(ctx);
+    copyFrom(ctx);
   }
 
   @Override

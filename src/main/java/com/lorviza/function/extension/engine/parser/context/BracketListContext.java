@@ -29,7 +29,7 @@ public class BracketListContext extends BaseContext {
     }
 
     public BracketListContext(BaseContext source) {
-        copyContextFrom(source);
+        copyFrom(source);
     }
 
     @Override

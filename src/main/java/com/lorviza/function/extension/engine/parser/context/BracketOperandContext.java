@@ -23,7 +23,7 @@ public class BracketOperandContext extends ItemContext2 {
     }
 
     public BracketOperandContext(ItemContext2 ctx) {
-        initFrom(ctx);
+        copyFrom(ctx);
     }
 
     public void enterRule(ParseTreeListener listener) {

@@ -17,7 +17,7 @@ public class BreakStmtContext extends ItemContext2 {
     }
 
     public BreakStmtContext(ItemContext2 ctx) {
-        this.initFrom(ctx);
+        this.copyFrom(ctx);
     }
 
     @Override

@@ -10,7 +10,7 @@ import org.antlr.v4.runtime.tree.TerminalNode;
  */
 public class BreakStmtContext2 extends ItemContext2 {
     public TerminalNode getBreakToken() { return getToken(218, 0); }
-    public BreakStmtContext2(ItemContext2 ctx) { initFrom(ctx); }
+    public BreakStmtContext2(ItemContext2 ctx) { copyFrom(ctx); }
     @Override
     public void enterRule(ParseTreeListener listener) {
         if (listener instanceof GrammarListener ) ((GrammarListener)listener).enterBreakStmtContext2(this);

@@ -33,7 +33,7 @@ public class CallArgumentsContext extends ItemContext2 {
   }
 
   public CallArgumentsContext(ItemContext2 ctx) {
-    this.initFrom(ctx);
+    this.copyFrom(ctx);
   }
 
   @Override

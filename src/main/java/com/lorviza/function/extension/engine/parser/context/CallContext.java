@@ -33,7 +33,7 @@ public class CallContext extends ItemContext2 {
   }
 
   public CallContext(ItemContext2 ctx) {
-    this.initFrom(ctx);
+    this.copyFrom(ctx);
   }
 
   @Override

@@ -13,7 +13,7 @@ public class CallContext2 extends ItemContext2 {
     public OperandContext getExpression() { return getRuleContext(OperandContext.class,0); }
     public ValueContext getPrimary() { return getRuleContext(ValueContext.class,0); }
     public GrammarRuleContext getFieldRef() { return getRuleContext(GrammarRuleContext.class,0); }
-    public CallContext2(ItemContext2 ctx) { initFrom(ctx); }
+    public CallContext2(ItemContext2 ctx) { copyFrom(ctx); }
     public void enterRule(ParseTreeListener listener) {
         if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterCallContext2(this);
     }

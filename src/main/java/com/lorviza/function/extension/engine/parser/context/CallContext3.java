@@ -24,7 +24,7 @@ public class CallContext3 extends BaseContext {
     }
 
     public CallContext3(BaseContext ctx) {
-        copyContextFrom(ctx);
+        copyFrom(ctx);
     }
 
     @Override

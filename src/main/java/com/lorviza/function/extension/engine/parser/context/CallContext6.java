@@ -24,7 +24,7 @@ public class CallContext6 extends StmtContext {
     }
 
     public CallContext6(StmtContext stmt) {
-        copyContextFrom(stmt);
+        copyFrom(stmt);
     }
 
     @Override

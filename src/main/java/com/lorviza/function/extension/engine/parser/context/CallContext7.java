@@ -23,7 +23,7 @@ public class CallContext7 extends ExpressionContext3 {
 	public List<TermContext3> getArguments() { return getRuleContexts(TermContext3.class); }
 
 
-	public CallContext7(ExpressionContext3 ctx) { initFrom(ctx); }
+	public CallContext7(ExpressionContext3 ctx) { copyFrom(ctx); }
 	@Override
 	public void enterRule(ParseTreeListener listener){
 		if(listener instanceof GrammarListener) ((GrammarListener)listener).enterCallContext7(this);

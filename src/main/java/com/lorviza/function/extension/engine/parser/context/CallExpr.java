@@ -21,7 +21,7 @@ public class CallExpr extends ValueContext {
     }
 
     public CallExpr(ValueContext ctx) {
-        initFrom(ctx);
+        copyFrom(ctx);
     }
 
     @Override

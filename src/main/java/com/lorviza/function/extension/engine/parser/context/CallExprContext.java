@@ -39,7 +39,7 @@ public class CallExprContext extends ItemContext2 {
     }
 
     public CallExprContext(ItemContext2 ctx) {
-        initFrom(ctx);
+        copyFrom(ctx);
     }
 
     public void enterRule(ParseTreeListener listener) {

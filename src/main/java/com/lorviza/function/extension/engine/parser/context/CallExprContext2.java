@@ -20,7 +20,7 @@ public class CallExprContext2 extends BaseContext {
     }
 
     public CallExprContext2(BaseContext ctx) {
-        this.copyContextFrom(ctx);
+        this.copyFrom(ctx);
     }
 
     @Override

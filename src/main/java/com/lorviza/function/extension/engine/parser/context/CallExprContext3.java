@@ -18,7 +18,7 @@ public class CallExprContext3 extends ExprContext {
      */
     public CallExprContext3(ExprContext ctx) {
         super();
-        this.copyFromContext(ctx);
+        this.copyFrom(ctx);
     }
     @Override
     public void enterRule(ParseTreeListener listener) {

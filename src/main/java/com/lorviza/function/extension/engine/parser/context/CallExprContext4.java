@@ -37,7 +37,7 @@ public class CallExprContext4 extends RootContext {
     }
 
     public CallExprContext4(RootContext context) {
-        copyFromContext(context);
+        copyFrom(context);
     }
 
     @Override

@@ -16,7 +16,7 @@ public class CallExprContext7 extends BaseContext2 {
     public NameContext getArgs() {
         return getRuleContext(NameContext.class,0);
     }
-    public CallExprContext7(BaseContext2 ctx) { copyFromContext(ctx); }
+    public CallExprContext7(BaseContext2 ctx) { copyFrom(ctx); }
     @Override
     public void enterRule(ParseTreeListener listener) {
         if (listener instanceof GrammarListener ) ((GrammarListener)listener).enterCallExprContext7(this);

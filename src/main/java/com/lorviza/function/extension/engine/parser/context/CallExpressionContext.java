@@ -8,11 +8,11 @@ import org.antlr.v4.runtime.tree.TerminalNode;
 
 /**
  * Alternative node of the ItemContext2 rule, always built from another ItemContext2 through
- * initFrom.
+ * copyFrom.
  */
 public class CallExpressionContext extends ItemContext2 {
    public CallExpressionContext(ItemContext2 ctx) {
-      this.initFrom(ctx);
+      this.copyFrom(ctx);
    }
 
    public TerminalNode getOpenParen() {

@@ -21,7 +21,7 @@ public class CallPrimary extends NameContext {
     }
 
     public CallPrimary(NameContext ctx) {
-        initFrom(ctx);
+        copyFrom(ctx);
     }
 
     @Override

@@ -16,8 +16,8 @@ public class CallPrimaryContext extends ItemContext {
   }
 
   public CallPrimaryContext(ItemContext ctx) {
-    // copyState keeps the parent and token bounds of ctx.
-    copyState(ctx);
+    // copyFrom keeps the parent and token bounds of ctx.
+    copyFrom(ctx);
   }
 
   @Override

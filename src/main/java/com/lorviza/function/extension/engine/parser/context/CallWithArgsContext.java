@@ -25,7 +25,7 @@ public class CallWithArgsContext extends StmtContext {
     }
 
     public CallWithArgsContext(StmtContext stmt) {
-        copyContextFrom(stmt);
+        copyFrom(stmt);
     }
 
     @Override

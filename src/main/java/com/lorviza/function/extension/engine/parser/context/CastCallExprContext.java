@@ -26,7 +26,7 @@ public class CastCallExprContext  extends RootContext {
     }
 
     public CastCallExprContext(RootContext rootContext) {
-        copyFromContext(rootContext);
+        copyFrom(rootContext);
     }
 
     @Override

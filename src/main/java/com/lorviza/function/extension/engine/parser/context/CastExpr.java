@@ -16,7 +16,7 @@ public class CastExpr extends ValueContext {
     }
 
     public CastExpr(ValueContext ctx) {
-        initFrom(ctx);
+        copyFrom(ctx);
     }
 
     @Override

@@ -23,7 +23,7 @@ public class CastExprContext extends ExprContext {
 
     public CastExprContext(ExprContext ctx) {
         super();
-        this.copyFromContext(ctx);
+        this.copyFrom(ctx);
     }
     @Override
     public void enterRule(ParseTreeListener listener) {

@@ -26,7 +26,7 @@ public class CastExprContext2 extends RootContext {
     }
 
     public CastExprContext2(RootContext rootContext) {
-        copyFromContext(rootContext);
+        copyFrom(rootContext);
     }
 
     @Override

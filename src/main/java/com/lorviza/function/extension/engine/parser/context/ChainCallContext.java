@@ -25,11 +25,11 @@ public class ChainCallContext extends PrimaryContext {
     }
 
     /**
-     * ctx's state is taken over through initFrom after the no-argument super constructor.
+     * ctx's state is taken over through copyFrom after the no-argument super constructor.
      */
     public ChainCallContext(PrimaryContext ctx) {
         super();
-        this.initFrom(ctx);
+        this.copyFrom(ctx);
     }
     @Override
     public void enterRule(ParseTreeListener listener) {

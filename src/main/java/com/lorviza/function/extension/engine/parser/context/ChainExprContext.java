@@ -27,7 +27,7 @@ public class ChainExprContext extends ExpressionContext3 {
     }
 
     public ChainExprContext(ExpressionContext3 other) {
-        initFrom(other);
+        copyFrom(other);
     }
 
     @Override

@@ -41,7 +41,7 @@ public class ChildrenContext extends BaseContext {
     }
 
     public ChildrenContext(BaseContext source) {
-        copyContextFrom(source);
+        copyFrom(source);
     }
 
     @Override

@@ -35,7 +35,7 @@ public class ChoiceExprContext extends BaseContext {
 
     public ChoiceExprContext(BaseContext ctx) {
         super();
-        this.copyContextFrom(ctx);
+        this.copyFrom(ctx);
     }
     @Override
     public void enterRule(ParseTreeListener listener) {

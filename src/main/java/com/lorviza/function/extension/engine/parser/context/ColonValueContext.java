@@ -20,7 +20,7 @@ public class ColonValueContext extends BaseContext {
     }
 
     public ColonValueContext(BaseContext source) {
-        copyContextFrom(source);
+        copyFrom(source);
     }
 
     /**

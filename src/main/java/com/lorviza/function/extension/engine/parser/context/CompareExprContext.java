@@ -21,7 +21,7 @@ public class CompareExprContext extends ItemContext2 {
     }
 
     public CompareExprContext(ItemContext2 ctx) {
-        this.initFrom(ctx);
+        this.copyFrom(ctx);
     }
 
     @Override

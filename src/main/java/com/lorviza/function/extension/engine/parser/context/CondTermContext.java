@@ -14,7 +14,7 @@ public class CondTermContext extends TermContext3 {
 		// Returns the first ExpressionContext3 child, or null if none.
 		return getRuleContext(ExpressionContext3.class,0);
 	}
-	public CondTermContext(TermContext3 ctx) { copyFromContext(ctx); }
+	public CondTermContext(TermContext3 ctx) { copyFrom(ctx); }
 	@Override
 	public void enterRule(ParseTreeListener listener) {
 		if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterCondTermContext(this);

@@ -15,7 +15,7 @@ public class ConditionContext extends ItemContext2 {
      * Only the first FunctionBodyContext child is reachable here; null if there is none.
      */
     public FunctionBodyContext getBody() { return getRuleContext(FunctionBodyContext.class,0); }
-    public ConditionContext(ItemContext2 ctx) { initFrom(ctx); }
+    public ConditionContext(ItemContext2 ctx) { copyFrom(ctx); }
     public void enterRule(ParseTreeListener listener) {
         if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterConditionContext(this);
     }

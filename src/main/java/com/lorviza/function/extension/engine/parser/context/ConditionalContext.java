@@ -5,7 +5,7 @@ import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 import org.antlr.v4.runtime.tree.TerminalNode;
 
 /**
- * Alternative of PrimaryContext. It is populated through initFrom rather than copyFrom.
+ * Alternative of PrimaryContext. It is populated through copyFrom.
  */
 public class ConditionalContext extends PrimaryContext {
 
@@ -28,7 +28,7 @@ public class ConditionalContext extends PrimaryContext {
      */
     public TerminalNode getQuestionMark() { return getToken(235, 0); }
 
-    public ConditionalContext(PrimaryContext ctx) { initFrom(ctx); }
+    public ConditionalContext(PrimaryContext ctx) { copyFrom(ctx); }
 
     /**
      * Listeners other than GrammarListener get no callback.

@@ -32,7 +32,7 @@ public class ConditionalDeclarationContext extends ItemContext2 {
   }
 
   public ConditionalDeclarationContext(ItemContext2 ctx) {
-    this.initFrom(ctx);
+    this.copyFrom(ctx);
   }
 
   @Override

@@ -24,7 +24,7 @@ public class ConditionalExprContext extends BaseContext {
     }
 
     public ConditionalExprContext(BaseContext ctx) {
-        this.copyContextFrom(ctx);
+        this.copyFrom(ctx);
     }
 
     @Override

@@ -15,7 +15,7 @@ public class ContinueStmtContext extends ItemContext2 {
     public ExprContext getLabel() {
         return getRuleContext(ExprContext.class,0);
     }
-    public ContinueStmtContext(ItemContext2 ctx) { initFrom(ctx); }
+    public ContinueStmtContext(ItemContext2 ctx) { copyFrom(ctx); }
     @Override
     public void enterRule(ParseTreeListener listener) {
         if (listener instanceof GrammarListener ) ((GrammarListener)listener).enterContinueStmtContext(this);

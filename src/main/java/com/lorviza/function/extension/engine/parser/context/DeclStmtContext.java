@@ -20,7 +20,7 @@ public class DeclStmtContext extends ItemContext2 {
     public BaseContext2 getInit() {
         return getRuleContext(BaseContext2.class,0);
     }
-    public DeclStmtContext(ItemContext2 ctx) { initFrom(ctx); }
+    public DeclStmtContext(ItemContext2 ctx) { copyFrom(ctx); }
     @Override
     public void enterRule(ParseTreeListener listener) {
         if (listener instanceof GrammarListener ) ((GrammarListener)listener).enterDeclStmtContext(this);

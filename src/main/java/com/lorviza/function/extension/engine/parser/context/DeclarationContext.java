@@ -33,7 +33,7 @@ public class DeclarationContext extends ItemContext2 {
   }
 
   public DeclarationContext(ItemContext2 ctx) {
-    this.initFrom(ctx);
+    this.copyFrom(ctx);
   }
 
   @Override

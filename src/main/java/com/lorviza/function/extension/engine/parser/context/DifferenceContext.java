@@ -15,7 +15,7 @@ public class DifferenceContext extends ExpressionContext3 {
         // ExpressionContext2 operand is exposed.
         return getRuleContext(ExpressionContext3.class,0);
     }
-    public DifferenceContext(ExpressionContext3 ctx) { initFrom(ctx); }
+    public DifferenceContext(ExpressionContext3 ctx) { copyFrom(ctx); }
     @Override
     public void enterRule(ParseTreeListener listener) {
         if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterDifferenceContext(this);

@@ -24,7 +24,7 @@ public class DotCallExprContext extends BaseContext {
 
     public DotCallExprContext(BaseContext ctx) {
         super();
-        this.copyContextFrom(ctx);
+        this.copyFrom(ctx);
     }
     @Override
     public void enterRule(ParseTreeListener listener) {

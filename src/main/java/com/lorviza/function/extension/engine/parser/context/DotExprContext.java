@@ -26,8 +26,8 @@ public class DotExprContext extends BaseContext {
     public DotExprContext(BaseContext ctx) {
         super();
         // ctx must be the context already created for this rule. Copying happens through
-        // copyContextFrom.
-        this.copyContextFrom(ctx);
+        // copyFrom.
+        this.copyFrom(ctx);
     }
     @Override
     public void enterRule(ParseTreeListener listener) {

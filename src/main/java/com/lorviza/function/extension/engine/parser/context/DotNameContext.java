@@ -21,7 +21,7 @@ public class DotNameContext extends BaseContext {
     }
 
     public DotNameContext(BaseContext source) {
-        copyContextFrom(source);
+        copyFrom(source);
     }
 
     @Override

@@ -17,7 +17,7 @@ public class ElementContext2 extends PrimaryContext {
 	public TerminalNode getAssignToken( ) { return getToken(235, 0); }
 
 
-	public ElementContext2(PrimaryContext ctx) { initFrom(ctx); }
+	public ElementContext2(PrimaryContext ctx) { copyFrom(ctx); }
 	@Override
 	public void enterRule(ParseTreeListener listener){
 		if(listener instanceof GrammarListener) ((GrammarListener)listener).enterElementContext2(this);

@@ -23,7 +23,7 @@ public class ElseContext extends ItemContext2 {
    * The wrapped context supplies the position and children; this node adds no state.
    */
   public ElseContext(ItemContext2 ctx) {
-    this.initFrom(ctx);
+    this.copyFrom(ctx);
   }
 
   @Override

@@ -9,7 +9,7 @@ import org.antlr.v4.runtime.tree.TerminalNode;
  */
 public class EmptyStmtContext extends ItemContext2 {
     public TerminalNode getSemiToken() { return getToken(219, 0); }
-    public EmptyStmtContext(ItemContext2 ctx) { initFrom(ctx); }
+    public EmptyStmtContext(ItemContext2 ctx) { copyFrom(ctx); }
     @Override
     public void enterRule(ParseTreeListener listener) {
         if (listener instanceof GrammarListener ) ((GrammarListener)listener).enterEmptyStmtContext(this);

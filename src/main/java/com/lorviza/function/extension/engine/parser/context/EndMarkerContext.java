@@ -15,7 +15,7 @@ public class EndMarkerContext extends ItemContext2 {
     }
 
     public EndMarkerContext(ItemContext2 ctx) {
-        initFrom(ctx);
+        copyFrom(ctx);
     }
 
     public void enterRule(ParseTreeListener listener) {

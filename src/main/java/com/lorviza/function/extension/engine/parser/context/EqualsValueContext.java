@@ -20,10 +20,10 @@ public class EqualsValueContext extends BaseContext {
     }
 
     /**
-     * Takes parent, invoking state and start and stop tokens from source through copyContextFrom.
+     * Takes parent, invoking state and start and stop tokens from source through copyFrom.
      */
     public EqualsValueContext(BaseContext source) {
-        copyContextFrom(source);
+        copyFrom(source);
     }
 
     @Override

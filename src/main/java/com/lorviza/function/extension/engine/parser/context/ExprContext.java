@@ -15,7 +15,7 @@ public class ExprContext extends ParserRuleContext {
     /**
      * Takes the parent, invoking state and start/stop tokens from ctx.
      */
-    public void copyFromContext(ExprContext ctx) {
+    public void copyFrom(ExprContext ctx) {
         super.copyFrom(ctx);
     }
 

@@ -27,10 +27,10 @@ public class ExprStatementContext extends PrimaryContext {
   }
 
   /**
-   * Takes its position from ctx through initFrom in PrimaryContext.
+   * Takes its position from ctx through copyFrom in PrimaryContext.
    */
   public ExprStatementContext(PrimaryContext ctx) {
-    initFrom(ctx);
+    copyFrom(ctx);
   }
 
   @Override

@@ -24,7 +24,7 @@ public class ExprTokenContext extends BaseContext {
     }
 
     public ExprTokenContext(BaseContext ctx) {
-        copyContextFrom(ctx);
+        copyFrom(ctx);
     }
 
     @Override

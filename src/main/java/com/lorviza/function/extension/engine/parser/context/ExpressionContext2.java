@@ -3,7 +3,7 @@ package com.lorviza.function.extension.engine.parser.context;
 import org.antlr.v4.runtime.ParserRuleContext;
 
 /**
- * Base of the rule-8 alternatives, which take its tree position through assignFrom.
+ * Base of the rule-8 alternatives, which take its tree position through copyFrom.
  */
 public class ExpressionContext2 extends ParserRuleContext {
     public ExpressionContext2(ParserRuleContext parent, int invokingState) {
@@ -18,7 +18,7 @@ public class ExpressionContext2 extends ParserRuleContext {
     public ExpressionContext2() {
     }
 
-    public void assignFrom(ExpressionContext2 ctx) {
+    public void copyFrom(ExpressionContext2 ctx) {
         super.copyFrom(ctx);
     }
 }

@@ -19,7 +19,7 @@ public class ExpressionContext3 extends ParserRuleContext {
     public ExpressionContext3() {
     }
 
-    public void initFrom(ExpressionContext3 ctx) {
+    public void copyFrom(ExpressionContext3 ctx) {
         super.copyFrom(ctx);
     }
 }

@@ -32,7 +32,7 @@ public class ExpressionDeclarationContext extends ItemContext2 {
   }
 
   public ExpressionDeclarationContext(ItemContext2 ctx) {
-    this.initFrom(ctx);
+    this.copyFrom(ctx);
   }
 
   @Override

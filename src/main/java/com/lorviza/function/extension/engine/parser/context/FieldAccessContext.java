@@ -24,11 +24,11 @@ public class FieldAccessContext extends ItemContext2 {
   }
 
   /**
-   * initFrom takes over the parent, invoking state, start and stop tokens, and the children, which
+   * copyFrom takes over the parent, invoking state, start and stop tokens, and the children, which
    * are re-parented to this node.
    */
   public FieldAccessContext(ItemContext2 ctx) {
-    this.initFrom(ctx);
+    this.copyFrom(ctx);
   }
 
   @Override

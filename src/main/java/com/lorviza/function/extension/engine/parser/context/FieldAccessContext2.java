@@ -16,7 +16,7 @@ public class FieldAccessContext2 extends ItemContext2 {
      * Null when no TypeContext child was parsed, so callers must check before use.
      */
     public TypeContext getUnit() { return getRuleContext(TypeContext.class,0); }
-    public FieldAccessContext2(ItemContext2 ctx) { initFrom(ctx); }
+    public FieldAccessContext2(ItemContext2 ctx) { copyFrom(ctx); }
     public void enterRule(ParseTreeListener listener) {
         if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterFieldAccessContext2(this);
     }

@@ -15,7 +15,7 @@ public class FieldAccessContext3 extends ExpressionContext3 {
         // as CallContext5.
         return getRuleContext(BaseContext2.class,0);
     }
-    public FieldAccessContext3(ExpressionContext3 ctx) { initFrom(ctx); }
+    public FieldAccessContext3(ExpressionContext3 ctx) { copyFrom(ctx); }
     @Override
     public void enterRule(ParseTreeListener listener) {
         if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterFieldAccessContext3(this);

@@ -22,7 +22,7 @@ public class FieldExprContext extends ItemContext2 {
     }
 
     public FieldExprContext(ItemContext2 ctx) {
-        this.initFrom(ctx);
+        this.copyFrom(ctx);
     }
 
     @Override

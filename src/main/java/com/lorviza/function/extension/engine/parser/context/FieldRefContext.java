@@ -23,7 +23,7 @@ public class FieldRefContext extends BaseContext {
     }
 
     public FieldRefContext(BaseContext ctx) {
-        copyContextFrom(ctx);
+        copyFrom(ctx);
     }
 
     @Override

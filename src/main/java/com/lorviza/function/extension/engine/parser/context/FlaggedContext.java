@@ -16,7 +16,7 @@ public class FlaggedContext extends BaseContext {
     }
 
     public FlaggedContext(BaseContext source) {
-        copyContextFrom(source);
+        copyFrom(source);
     }
 
     @Override

@@ -23,7 +23,7 @@ public class ForStmtContext extends ItemContext2 {
     }
 
     public ForStmtContext(ItemContext2 ctx) {
-        initFrom(ctx);
+        copyFrom(ctx);
     }
 
     @Override

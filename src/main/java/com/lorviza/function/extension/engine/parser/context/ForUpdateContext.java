@@ -33,7 +33,7 @@ public class ForUpdateContext extends ItemContext2 {
   }
 
   public ForUpdateContext(ItemContext2 ctx) {
-    this.initFrom(ctx);
+    this.copyFrom(ctx);
   }
 
   @Override

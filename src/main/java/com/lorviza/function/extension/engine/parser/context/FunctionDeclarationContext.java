@@ -33,7 +33,7 @@ public class FunctionDeclarationContext extends ItemContext2 {
   }
 
   public FunctionDeclarationContext(ItemContext2 ctx) {
-    this.initFrom(ctx);
+    this.copyFrom(ctx);
   }
 
   @Override

@@ -25,7 +25,7 @@ public class GrammarRuleContext extends ParserRuleContext {
      * ParserRuleContext.copyFrom takes over the parent, invoking state and start/stop tokens of
      * the given context.
      */
-    public void copyContextFrom(GrammarRuleContext grammarRuleContext2) {
+    public void copyFrom(GrammarRuleContext grammarRuleContext2) {
         super.copyFrom(grammarRuleContext2);
     }
 }

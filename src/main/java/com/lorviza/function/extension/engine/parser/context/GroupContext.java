@@ -15,7 +15,7 @@ public class GroupContext extends ExpressionContext3 {
         // groups this returns the first such child, or null.
         return getRuleContext(ExpressionContext3.class,0);
     }
-    public GroupContext(ExpressionContext3 ctx) { initFrom(ctx); }
+    public GroupContext(ExpressionContext3 ctx) { copyFrom(ctx); }
     @Override
     public void enterRule(ParseTreeListener listener) {
         if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterGroupContext(this);

@@ -14,7 +14,7 @@ public class GroupContext2 extends ValueContext {
 	public PairContext getOperand( ) { return getRuleContext(PairContext.class,0);}
 
 
-	public GroupContext2(ValueContext ctx) { initFrom(ctx); }
+	public GroupContext2(ValueContext ctx) { copyFrom(ctx); }
 	@Override
 	public void enterRule(ParseTreeListener listener){
 		if(listener instanceof GrammarListener) ((GrammarListener)listener).enterGroupContext2(this);

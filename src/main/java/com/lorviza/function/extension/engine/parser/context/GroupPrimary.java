@@ -17,7 +17,7 @@ public class GroupPrimary extends NameContext {
 
     public GroupPrimary(NameContext ctx) {
         // Built from an existing NameContext rather than a parent and invoking state.
-        initFrom(ctx);
+        copyFrom(ctx);
     }
 
     @Override

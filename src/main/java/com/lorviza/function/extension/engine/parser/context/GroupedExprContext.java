@@ -14,7 +14,7 @@ public class GroupedExprContext extends BaseContext {
 
     public GroupedExprContext(BaseContext ctx) {
         super();
-        this.copyContextFrom(ctx);
+        this.copyFrom(ctx);
     }
     @Override
     public void enterRule(ParseTreeListener listener) {

@@ -12,7 +12,7 @@ public class IdentifierContext extends ItemContext2 {
     public TerminalNode getName() { return getToken(201, 0); }
     public OperandContext getExpression() { return getRuleContext(OperandContext.class,0); }
     public ValueContext getPrimary() { return getRuleContext(ValueContext.class,0); }
-    public IdentifierContext(ItemContext2 ctx) { initFrom(ctx); }
+    public IdentifierContext(ItemContext2 ctx) { copyFrom(ctx); }
     public void enterRule(ParseTreeListener listener) {
         if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterIdentifierContext(this);
     }

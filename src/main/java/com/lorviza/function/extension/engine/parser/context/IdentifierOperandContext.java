@@ -21,7 +21,7 @@ public class IdentifierOperandContext extends ItemContext2 {
     }
 
     public IdentifierOperandContext(ItemContext2 ctx) {
-        initFrom(ctx);
+        copyFrom(ctx);
     }
 
     public void enterRule(ParseTreeListener listener) {

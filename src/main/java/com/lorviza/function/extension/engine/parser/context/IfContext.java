@@ -28,7 +28,7 @@ public class IfContext extends ItemContext2 {
   }
 
   public IfContext(ItemContext2 ctx) {
-    this.initFrom(ctx);
+    this.copyFrom(ctx);
   }
 
   @Override

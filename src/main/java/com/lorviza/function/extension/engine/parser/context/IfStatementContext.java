@@ -27,10 +27,10 @@ public class IfStatementContext extends PrimaryContext {
   }
 
   /**
-   * Takes its position from ctx through initFrom in PrimaryContext.
+   * Takes its position from ctx through copyFrom in PrimaryContext.
    */
   public IfStatementContext(PrimaryContext ctx) {
-    initFrom(ctx);
+    copyFrom(ctx);
   }
 
   @Override

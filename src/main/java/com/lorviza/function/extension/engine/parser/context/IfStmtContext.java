@@ -23,7 +23,7 @@ public class IfStmtContext extends ItemContext2 {
     }
 
     public IfStmtContext(ItemContext2 ctx) {
-        initFrom(ctx);
+        copyFrom(ctx);
     }
 
     @Override

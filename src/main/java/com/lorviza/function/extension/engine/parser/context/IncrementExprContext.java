@@ -22,7 +22,7 @@ public class IncrementExprContext extends ItemContext2 {
     }
 
     public IncrementExprContext(ItemContext2 ctx) {
-        this.initFrom(ctx);
+        this.copyFrom(ctx);
     }
 
     @Override

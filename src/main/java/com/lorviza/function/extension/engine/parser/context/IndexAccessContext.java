@@ -23,7 +23,7 @@ public class IndexAccessContext extends ItemContext2 {
     }
 
     public IndexAccessContext(ItemContext2 ctx) {
-        initFrom(ctx);
+        copyFrom(ctx);
     }
 
     public void enterRule(ParseTreeListener listener) {

@@ -24,7 +24,7 @@ public class IndexChainExpr extends ValueContext {
     }
 
     public IndexChainExpr(ValueContext ctx) {
-        initFrom(ctx);
+        copyFrom(ctx);
     }
 
     @Override

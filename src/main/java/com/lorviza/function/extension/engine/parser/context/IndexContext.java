@@ -16,7 +16,7 @@ public class IndexContext extends ItemContext2 {
      * Null when this node has no SourceContext child.
      */
     public SourceContext getSource() { return getRuleContext(SourceContext.class,0); }
-    public IndexContext(ItemContext2 ctx) { initFrom(ctx); }
+    public IndexContext(ItemContext2 ctx) { copyFrom(ctx); }
     public void enterRule(ParseTreeListener listener) {
         if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterIndexContext(this);
     }

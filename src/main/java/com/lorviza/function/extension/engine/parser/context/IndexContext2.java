@@ -24,7 +24,7 @@ public class IndexContext2 extends BaseContext {
     }
 
     public IndexContext2(BaseContext ctx) {
-        copyContextFrom(ctx);
+        copyFrom(ctx);
     }
 
     @Override

@@ -16,10 +16,10 @@ public class IndexContext3 extends ExpressionContext3 {
         return getRuleContext(LabeledExprBaseContext.class,0);
     }
     /**
-     * Specialises an ExpressionContext3 through initFrom, as all the ExpressionContext3
+     * Specialises an ExpressionContext3 through copyFrom, as all the ExpressionContext3
      * alternatives here do.
      */
-    public IndexContext3(ExpressionContext3 ctx) { initFrom(ctx); }
+    public IndexContext3(ExpressionContext3 ctx) { copyFrom(ctx); }
     @Override
     public void enterRule(ParseTreeListener listener) {
         if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterIndexContext3(this);

@@ -21,7 +21,7 @@ public class IndexExpr extends ValueContext {
     }
 
     public IndexExpr(ValueContext ctx) {
-        initFrom(ctx);
+        copyFrom(ctx);
     }
 
     @Override

@@ -24,7 +24,7 @@ public class IndexExprContext extends ItemContext2 {
     }
 
     public IndexExprContext(ItemContext2 ctx) {
-        this.initFrom(ctx);
+        this.copyFrom(ctx);
     }
 
     @Override

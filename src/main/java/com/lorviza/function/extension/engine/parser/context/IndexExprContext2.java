@@ -23,7 +23,7 @@ public class IndexExprContext2 extends RootContext {
     }
 
     public IndexExprContext2(RootContext rootContext) {
-        copyFromContext(rootContext);
+        copyFrom(rootContext);
     }
 
     @Override

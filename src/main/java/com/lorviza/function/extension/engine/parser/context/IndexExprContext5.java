@@ -16,7 +16,7 @@ public class IndexExprContext5 extends BaseContext2 {
     public ExpressionContext3 getIndex() {
         return getRuleContext(ExpressionContext3.class,0);
     }
-    public IndexExprContext5(BaseContext2 ctx) { copyFromContext(ctx); }
+    public IndexExprContext5(BaseContext2 ctx) { copyFrom(ctx); }
     @Override
     public void enterRule(ParseTreeListener listener) {
         if (listener instanceof GrammarListener ) ((GrammarListener)listener).enterIndexExprContext5(this);

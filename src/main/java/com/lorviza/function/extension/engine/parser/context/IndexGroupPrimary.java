@@ -21,7 +21,7 @@ public class IndexGroupPrimary extends NameContext {
     }
 
     public IndexGroupPrimary(NameContext ctx) {
-        initFrom(ctx);
+        copyFrom(ctx);
     }
 
     @Override

@@ -21,7 +21,7 @@ public class IndexPrimary extends NameContext {
     }
 
     public IndexPrimary(NameContext ctx) {
-        initFrom(ctx);
+        copyFrom(ctx);
     }
 
     @Override

@@ -25,10 +25,10 @@ public class IndexPrimaryContext extends ItemContext {
   }
 
   /**
-   * copyState keeps the parent and token bounds of ctx.
+   * copyFrom keeps the parent and token bounds of ctx.
    */
   public IndexPrimaryContext(ItemContext ctx) {
-    copyState(ctx);
+    copyFrom(ctx);
   }
 
   @Override

@@ -35,7 +35,7 @@ public class IndexedAccessContext extends ItemContext2 {
     }
 
     public IndexedAccessContext(ItemContext2 ctx) {
-        initFrom(ctx);
+        copyFrom(ctx);
     }
 
     public void enterRule(ParseTreeListener listener) {

@@ -26,7 +26,7 @@ public class IndexedExprContext extends BaseContext {
     public IndexedExprContext(BaseContext ctx) {
         super();
         // The copy must come after super() so this node keeps ctx's place and tokens.
-        this.copyContextFrom(ctx);
+        this.copyFrom(ctx);
     }
     @Override
     public void enterRule(ParseTreeListener listener) {

@@ -24,7 +24,7 @@ public class IndexedValueContext extends ValueContext {
     }
 
     public IndexedValueContext(ValueContext other) {
-        initFrom(other);
+        copyFrom(other);
     }
 
     @Override

@@ -32,7 +32,7 @@ public class InitializedDeclarationContext extends ItemContext2 {
   }
 
   public InitializedDeclarationContext(ItemContext2 ctx) {
-    this.initFrom(ctx);
+    this.copyFrom(ctx);
   }
 
   @Override

@@ -25,7 +25,7 @@ public class InvokeArgsValueContext extends ValueContext {
     }
 
     public InvokeArgsValueContext(ValueContext other) {
-        initFrom(other);
+        copyFrom(other);
     }
 
     @Override

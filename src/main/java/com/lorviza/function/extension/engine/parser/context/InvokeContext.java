@@ -25,7 +25,7 @@ public class InvokeContext extends ItemContext2 {
     public TypeContext getUnit(int i) {
         return getRuleContext(TypeContext.class,i);
     }
-    public InvokeContext(ItemContext2 ctx) { initFrom(ctx); }
+    public InvokeContext(ItemContext2 ctx) { copyFrom(ctx); }
     public void enterRule(ParseTreeListener listener) {
         if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterInvokeContext(this);
     }

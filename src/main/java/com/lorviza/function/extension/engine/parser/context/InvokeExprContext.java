@@ -35,7 +35,7 @@ public class InvokeExprContext extends ItemContext2 {
     }
 
     public InvokeExprContext(ItemContext2 ctx) {
-        this.initFrom(ctx);
+        this.copyFrom(ctx);
     }
 
     @Override

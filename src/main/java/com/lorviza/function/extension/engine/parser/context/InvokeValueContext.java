@@ -24,7 +24,7 @@ public class InvokeValueContext extends ValueContext {
     }
 
     public InvokeValueContext(ValueContext other) {
-        initFrom(other);
+        copyFrom(other);
     }
 
     @Override

@@ -34,7 +34,7 @@ public class InvokeWithArgsContext extends ItemContext2 {
     }
 
     public InvokeWithArgsContext(ItemContext2 ctx) {
-        this.initFrom(ctx);
+        this.copyFrom(ctx);
     }
 
     @Override

@@ -21,7 +21,7 @@ public class ItemContext extends ParserRuleContext {
   /**
    * Copies the parent, invoking state and token bounds from ctx.
    */
-  public void copyState(ItemContext ctx) {
+  public void copyFrom(ItemContext ctx) {
     super.copyFrom(ctx);
   }
 }

@@ -3,7 +3,7 @@ package com.lorviza.function.extension.engine.parser.context;
 import org.antlr.v4.runtime.ParserRuleContext;
 
 /**
- * Base context reporting rule index 16. initFrom lets its alternatives take over its tree
+ * Base context reporting rule index 16. copyFrom lets its alternatives take over its tree
  * position.
  */
 public class ItemContext2 extends ParserRuleContext {
@@ -20,7 +20,7 @@ public class ItemContext2 extends ParserRuleContext {
     public ItemContext2() {
     }
 
-    public void initFrom(ItemContext2 ctx) {
+    public void copyFrom(ItemContext2 ctx) {
         super.copyFrom(ctx);
     }
 }

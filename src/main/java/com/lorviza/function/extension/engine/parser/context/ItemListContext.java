@@ -29,7 +29,7 @@ public class ItemListContext extends BaseContext {
     }
 
     public ItemListContext(BaseContext ctx) {
-        copyContextFrom(ctx);
+        copyFrom(ctx);
     }
 
     @Override

@@ -20,7 +20,7 @@ public class KeyedValueContext extends ValueContext {
     }
 
     public KeyedValueContext(ValueContext other) {
-        initFrom(other);
+        copyFrom(other);
     }
 
     @Override

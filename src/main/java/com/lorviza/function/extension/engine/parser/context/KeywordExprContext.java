@@ -15,7 +15,7 @@ public class KeywordExprContext extends ItemContext2 {
     }
 
     public KeywordExprContext(ItemContext2 ctx) {
-        initFrom(ctx);
+        copyFrom(ctx);
     }
 
     /**

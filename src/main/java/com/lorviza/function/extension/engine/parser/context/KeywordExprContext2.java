@@ -25,7 +25,7 @@ public class KeywordExprContext2 extends ExprContext {
      */
     public KeywordExprContext2(ExprContext ctx) {
         super();
-        this.copyFromContext(ctx);
+        this.copyFrom(ctx);
     }
     @Override
     public void enterRule(ParseTreeListener listener) {

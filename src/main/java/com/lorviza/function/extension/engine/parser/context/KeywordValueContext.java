@@ -20,10 +20,10 @@ public class KeywordValueContext extends BaseContext {
     }
 
     /**
-     * Takes parent, invoking state and start and stop tokens from source via copyContextFrom.
+     * Takes parent, invoking state and start and stop tokens from source via copyFrom.
      */
     public KeywordValueContext(BaseContext source) {
-        copyContextFrom(source);
+        copyFrom(source);
     }
 
     @Override

@@ -17,7 +17,7 @@ public class LabeledExprBaseContext extends ParserRuleContext {
   }
 
   /**
-   * Lets an alternative start unattached and then take its position through copyState.
+   * Lets an alternative start unattached and then take its position through copyFrom.
    */
   public LabeledExprBaseContext() {
   }
@@ -25,7 +25,7 @@ public class LabeledExprBaseContext extends ParserRuleContext {
   /**
    * copyFrom takes the parent, the invoking state and the start/stop tokens from ctx.
    */
-  public void copyState(LabeledExprBaseContext ctx) {
+  public void copyFrom(LabeledExprBaseContext ctx) {
     super.copyFrom(ctx);
   }
 }

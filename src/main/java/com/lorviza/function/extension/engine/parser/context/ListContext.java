@@ -23,7 +23,7 @@ public class ListContext extends ItemContext2 {
         return getRuleContext(OperandContext.class,i);
     }
     public ValueContext getPrimary() { return getRuleContext(ValueContext.class,0); }
-    public ListContext(ItemContext2 ctx) { initFrom(ctx); }
+    public ListContext(ItemContext2 ctx) { copyFrom(ctx); }
     public void enterRule(ParseTreeListener listener) {
         if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterListContext(this);
     }

@@ -14,7 +14,7 @@ public class ListContext2 extends ExpressionContext3 {
         // Index 0 yields the first ExpressionContext2 child; null when none was parsed.
         return getRuleContext(ExpressionContext2.class,0);
     }
-    public ListContext2(ExpressionContext3 ctx) { initFrom(ctx); }
+    public ListContext2(ExpressionContext3 ctx) { copyFrom(ctx); }
     @Override
     public void enterRule(ParseTreeListener listener) {
         // Entry and exit notify only a GrammarListener; any other listener gets no call for this

@@ -16,7 +16,7 @@ public class ListExpr extends ValueContext {
     }
 
     public ListExpr(ValueContext ctx) {
-        initFrom(ctx);
+        copyFrom(ctx);
     }
 
     @Override

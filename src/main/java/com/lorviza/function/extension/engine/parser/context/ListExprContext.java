@@ -31,7 +31,7 @@ public class ListExprContext extends ItemContext2 {
     }
 
     public ListExprContext(ItemContext2 ctx) {
-        this.initFrom(ctx);
+        this.copyFrom(ctx);
     }
 
     @Override

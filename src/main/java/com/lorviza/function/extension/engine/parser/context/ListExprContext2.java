@@ -37,7 +37,7 @@ public class ListExprContext2 extends BaseContext {
 
     public ListExprContext2(BaseContext ctx) {
         super();
-        this.copyContextFrom(ctx);
+        this.copyFrom(ctx);
     }
     @Override
     public void enterRule(ParseTreeListener listener) {

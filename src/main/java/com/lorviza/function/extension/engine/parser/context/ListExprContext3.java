@@ -20,7 +20,7 @@ public class ListExprContext3 extends BaseContext {
     }
 
     public ListExprContext3(BaseContext baseContext) {
-        copyContextFrom(baseContext);
+        copyFrom(baseContext);
     }
     @Override
     public void enterRule(ParseTreeListener listener) {

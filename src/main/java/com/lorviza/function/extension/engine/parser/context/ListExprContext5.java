@@ -31,7 +31,7 @@ public class ListExprContext5 extends StmtContext {
     }
 
     public ListExprContext5(StmtContext stmt) {
-        copyContextFrom(stmt);
+        copyFrom(stmt);
     }
 
     @Override

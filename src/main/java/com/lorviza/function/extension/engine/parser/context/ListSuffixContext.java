@@ -26,7 +26,7 @@ public class ListSuffixContext extends BaseContext {
     }
 
     public ListSuffixContext(BaseContext ctx) {
-        copyContextFrom(ctx);
+        copyFrom(ctx);
     }
 
     @Override

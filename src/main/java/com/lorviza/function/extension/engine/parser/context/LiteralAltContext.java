@@ -15,7 +15,7 @@ public class LiteralAltContext extends PrimaryContext {
     }
 
     public LiteralAltContext(PrimaryContext ctx) {
-        this.initFrom(ctx);
+        this.copyFrom(ctx);
     }
 
     @Override

@@ -16,7 +16,7 @@ public class LiteralContext extends ItemContext2 {
     public OperandContext getExpression() { return getRuleContext(OperandContext.class,0); }
     public ValueContext getPrimary() { return getRuleContext(ValueContext.class,0); }
     public StmtContext getStatement() { return getRuleContext(StmtContext.class,0); }
-    public LiteralContext(ItemContext2 ctx) { initFrom(ctx); }
+    public LiteralContext(ItemContext2 ctx) { copyFrom(ctx); }
     public void enterRule(ParseTreeListener listener) {
         if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterLiteralContext(this);
     }

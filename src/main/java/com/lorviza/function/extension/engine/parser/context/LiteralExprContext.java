@@ -22,7 +22,7 @@ public class LiteralExprContext extends BaseContext {
     }
 
     public LiteralExprContext(BaseContext baseContext) {
-        copyContextFrom(baseContext);
+        copyFrom(baseContext);
     }
 
     @Override

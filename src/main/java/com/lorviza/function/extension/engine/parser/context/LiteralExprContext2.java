@@ -14,7 +14,7 @@ public class LiteralExprContext2 extends ExpressionContext3 {
     }
 
     public LiteralExprContext2(ExpressionContext3 other) {
-        initFrom(other);
+        copyFrom(other);
     }
 
     @Override

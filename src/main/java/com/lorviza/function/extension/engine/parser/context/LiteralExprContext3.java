@@ -13,7 +13,7 @@ public class LiteralExprContext3 extends BaseContext2 {
     public ExpressionContext3 getOperand() {
         return getRuleContext(ExpressionContext3.class,0);
     }
-    public LiteralExprContext3(BaseContext2 ctx) { copyFromContext(ctx); }
+    public LiteralExprContext3(BaseContext2 ctx) { copyFrom(ctx); }
     @Override
     public void enterRule(ParseTreeListener listener) {
         if (listener instanceof GrammarListener ) ((GrammarListener)listener).enterLiteralExprContext3(this);

@@ -13,7 +13,7 @@ public class LiteralPrimary extends NameContext {
     }
 
     public LiteralPrimary(NameContext ctx) {
-        initFrom(ctx);
+        copyFrom(ctx);
     }
 
     @Override

@@ -23,7 +23,7 @@ public class LiteralValueContext extends ItemContext2 {
     }
 
     public LiteralValueContext(ItemContext2 ctx) {
-        initFrom(ctx);
+        copyFrom(ctx);
     }
 
     public void enterRule(ParseTreeListener listener) {

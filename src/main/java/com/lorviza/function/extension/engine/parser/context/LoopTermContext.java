@@ -13,7 +13,7 @@ public class LoopTermContext extends TermContext3 {
 		// Returns the first ExpressionContext2 child of any alternative, or null.
 		return getRuleContext(ExpressionContext2.class,0);
 	}
-	public LoopTermContext(TermContext3 ctx) { copyFromContext(ctx); }
+	public LoopTermContext(TermContext3 ctx) { copyFrom(ctx); }
 	@Override
 	public void enterRule(ParseTreeListener listener) {
 		if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterLoopTermContext(this);

@@ -21,7 +21,7 @@ public class MemberAccessContext extends ItemContext2 {
     }
 
     public MemberAccessContext(ItemContext2 ctx) {
-        initFrom(ctx);
+        copyFrom(ctx);
     }
 
     public void enterRule(ParseTreeListener listener) {

@@ -15,7 +15,7 @@ public class MemberBodyContext extends ExpressionContext3 {
         // ExpressionContext2 instead.
         return getRuleContext(BaseContext2.class,0);
     }
-    public MemberBodyContext(ExpressionContext3 ctx) { initFrom(ctx); }
+    public MemberBodyContext(ExpressionContext3 ctx) { copyFrom(ctx); }
     @Override
     public void enterRule(ParseTreeListener listener) {
         if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterMemberBodyContext(this);

@@ -26,7 +26,7 @@ public class MemberCallPrimaryContext extends ItemContext {
   }
 
   public MemberCallPrimaryContext(ItemContext ctx) {
-    copyState(ctx);
+    copyFrom(ctx);
   }
 
   @Override

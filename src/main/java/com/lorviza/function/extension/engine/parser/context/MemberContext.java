@@ -15,7 +15,7 @@ public class MemberContext extends ItemContext2 {
      * Only the first TypeContext child is returned.
      */
     public TypeContext getUnit() { return getRuleContext(TypeContext.class,0); }
-    public MemberContext(ItemContext2 ctx) { initFrom(ctx); }
+    public MemberContext(ItemContext2 ctx) { copyFrom(ctx); }
     public void enterRule(ParseTreeListener listener) {
         if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterMemberContext(this);
     }

@@ -16,7 +16,7 @@ public class MemberContext2 extends ExpressionContext3 {
         // instead.
         return getRuleContext(ExpressionContext2.class,0);
     }
-    public MemberContext2(ExpressionContext3 ctx) { initFrom(ctx); }
+    public MemberContext2(ExpressionContext3 ctx) { copyFrom(ctx); }
     @Override
     public void enterRule(ParseTreeListener listener) {
         if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterMemberContext2(this);

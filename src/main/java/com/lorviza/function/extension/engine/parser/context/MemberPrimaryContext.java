@@ -26,7 +26,7 @@ public class MemberPrimaryContext extends ItemContext {
   }
 
   public MemberPrimaryContext(ItemContext ctx) {
-    copyState(ctx);
+    copyFrom(ctx);
   }
 
   @Override

@@ -27,7 +27,7 @@ public class ModExprContext extends ItemContext2 {
     }
 
     public ModExprContext(ItemContext2 ctx) {
-        this.initFrom(ctx);
+        this.copyFrom(ctx);
     }
 
     @Override

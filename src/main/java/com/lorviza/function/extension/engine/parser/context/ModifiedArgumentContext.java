@@ -21,7 +21,7 @@ public class ModifiedArgumentContext extends BaseContext {
     }
 
     public ModifiedArgumentContext(BaseContext source) {
-        copyContextFrom(source);
+        copyFrom(source);
     }
 
     /**

@@ -14,7 +14,7 @@ public class ModuloContext extends ExpressionContext3 {
         // First BaseContext2 child or subclass, or null when none was parsed.
         return getRuleContext(BaseContext2.class,0);
     }
-    public ModuloContext(ExpressionContext3 ctx) { initFrom(ctx); }
+    public ModuloContext(ExpressionContext3 ctx) { copyFrom(ctx); }
     @Override
     public void enterRule(ParseTreeListener listener) {
         // Entry and exit notify only a GrammarListener; other listeners are passed over.

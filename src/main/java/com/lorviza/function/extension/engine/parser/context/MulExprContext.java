@@ -24,7 +24,7 @@ public class MulExprContext extends ItemContext2 {
     }
 
     public MulExprContext(ItemContext2 ctx) {
-        this.initFrom(ctx);
+        this.copyFrom(ctx);
     }
 
     @Override

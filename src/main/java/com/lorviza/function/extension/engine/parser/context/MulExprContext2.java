@@ -23,7 +23,7 @@ public class MulExprContext2 extends ItemContext2 {
     }
 
     public MulExprContext2(ItemContext2 ctx) {
-        initFrom(ctx);
+        copyFrom(ctx);
     }
 
     @Override

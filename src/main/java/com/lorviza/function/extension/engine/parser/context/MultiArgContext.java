@@ -25,7 +25,7 @@ public class MultiArgContext extends PrimaryContext {
     public BlockContext2 getTail() {
         return getRuleContext(BlockContext2.class,0);
     }
-    public MultiArgContext(PrimaryContext ctx) { initFrom(ctx); }
+    public MultiArgContext(PrimaryContext ctx) { copyFrom(ctx); }
     @Override
     public void enterRule(ParseTreeListener listener) {
         if (listener instanceof GrammarListener ) ((GrammarListener)listener).enterMultiArgContext(this);

@@ -15,7 +15,7 @@ public class NameContext extends ItemContext2 {
     public TerminalNode getName() { return getToken(201, 0); }
     public OperandContext getExpression() { return getRuleContext(OperandContext.class,0); }
     public TypeContext getUnit() { return getRuleContext(TypeContext.class,0); }
-    public NameContext(ItemContext2 ctx) { initFrom(ctx); }
+    public NameContext(ItemContext2 ctx) { copyFrom(ctx); }
     public NameContext() { }
     public void enterRule(ParseTreeListener listener) {
         if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterNameContext(this);

@@ -21,11 +21,11 @@ public class NameExprContext extends ExprContext {
     }
 
     /**
-     * copyFromContext runs after super() so the new node takes ctx's position in the tree.
+     * copyFrom runs after super() so the new node takes ctx's position in the tree.
      */
     public NameExprContext(ExprContext ctx) {
         super();
-        this.copyFromContext(ctx);
+        this.copyFrom(ctx);
     }
     @Override
     public void enterRule(ParseTreeListener listener) {

@@ -19,7 +19,7 @@ public class NameExprContext2 extends BaseContext {
     }
 
     public NameExprContext2(BaseContext baseContext) {
-        copyContextFrom(baseContext);
+        copyFrom(baseContext);
     }
 
     @Override

@@ -20,10 +20,10 @@ public class NameValueContext extends ExprContext {
     }
 
     /**
-     * Built from the ExprContext the parser began for this rule, via copyFromContext.
+     * Built from the ExprContext the parser began for this rule, via copyFrom.
      */
     public NameValueContext(ExprContext ctx) {
-        copyFromContext(ctx);
+        copyFrom(ctx);
     }
 
     @Override

@@ -24,7 +24,7 @@ public class NamedRefContext extends BaseContext {
     }
 
     public NamedRefContext(BaseContext ctx) {
-        copyContextFrom(ctx);
+        copyFrom(ctx);
     }
 
     @Override

@@ -21,7 +21,7 @@ public class NamedValueContext extends BaseContext {
     }
 
     public NamedValueContext(BaseContext source) {
-        copyContextFrom(source);
+        copyFrom(source);
     }
 
     @Override

@@ -20,7 +20,7 @@ public class NamedValueContext2 extends ValueContext {
     }
 
     public NamedValueContext2(ValueContext other) {
-        initFrom(other);
+        copyFrom(other);
     }
 
     @Override

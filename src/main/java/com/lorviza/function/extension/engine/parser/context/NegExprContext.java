@@ -21,7 +21,7 @@ public class NegExprContext extends BaseContext {
 
     public NegExprContext(BaseContext ctx) {
         super();
-        this.copyContextFrom(ctx);
+        this.copyFrom(ctx);
     }
     @Override
     public void enterRule(ParseTreeListener listener) {

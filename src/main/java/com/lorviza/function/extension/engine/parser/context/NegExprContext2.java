@@ -19,7 +19,7 @@ public class NegExprContext2 extends RootContext {
     }
 
     public NegExprContext2(RootContext rootContext) {
-        copyFromContext(rootContext);
+        copyFrom(rootContext);
     }
 
     @Override

@@ -15,7 +15,7 @@ public class NegateContext extends ItemContext2 {
     public TerminalNode getOperator() { return getToken(90, 0); }
     public SourceContext getSource() { return getRuleContext(SourceContext.class,0); }
     public ValueContext getPrimary() { return getRuleContext(ValueContext.class,0); }
-    public NegateContext(ItemContext2 ctx) { initFrom(ctx); }
+    public NegateContext(ItemContext2 ctx) { copyFrom(ctx); }
     public void enterRule(ParseTreeListener listener) {
         if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterNegateContext(this);
     }

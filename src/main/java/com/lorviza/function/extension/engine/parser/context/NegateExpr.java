@@ -17,7 +17,7 @@ public class NegateExpr extends ValueContext {
 
     public NegateExpr(ValueContext ctx) {
         // Constructed from an existing ValueContext, not from a parent and invoking state.
-        initFrom(ctx);
+        copyFrom(ctx);
     }
 
     @Override

@@ -22,7 +22,7 @@ public class NegateExprContext extends ItemContext2 {
     }
 
     public NegateExprContext(ItemContext2 ctx) {
-        initFrom(ctx);
+        copyFrom(ctx);
     }
 
     /**

@@ -20,7 +20,7 @@ public class NegateExprContext2 extends BaseContext {
     }
 
     public NegateExprContext2(BaseContext ctx) {
-        this.copyContextFrom(ctx);
+        this.copyFrom(ctx);
     }
 
     @Override

@@ -22,10 +22,10 @@ public class NegatePrimaryContext extends ItemContext {
   }
 
   /**
-   * copyState ties this node to the parent and token bounds of ctx.
+   * copyFrom ties this node to the parent and token bounds of ctx.
    */
   public NegatePrimaryContext(ItemContext ctx) {
-    copyState(ctx);
+    copyFrom(ctx);
   }
 
   @Override

@@ -14,7 +14,7 @@ public class NegateTermContext extends TermContext3 {
 		// can hold a further negation.
 		return getRuleContext(TermContext3.class,0);
 	}
-	public NegateTermContext(TermContext3 ctx) { copyFromContext(ctx); }
+	public NegateTermContext(TermContext3 ctx) { copyFrom(ctx); }
 	@Override
 	public void enterRule(ParseTreeListener listener) {
 		if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterNegateTermContext(this);

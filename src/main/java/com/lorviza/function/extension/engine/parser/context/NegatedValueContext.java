@@ -19,7 +19,7 @@ public class NegatedValueContext extends ValueContext {
     }
 
     public NegatedValueContext(ValueContext other) {
-        initFrom(other);
+        copyFrom(other);
     }
 
     @Override

@@ -16,7 +16,7 @@ public class NotExpr extends ValueContext {
     }
 
     public NotExpr(ValueContext ctx) {
-        initFrom(ctx);
+        copyFrom(ctx);
     }
 
     @Override

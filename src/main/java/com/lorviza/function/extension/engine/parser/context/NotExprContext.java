@@ -17,7 +17,7 @@ public class NotExprContext extends BaseContext {
     }
 
     public NotExprContext(BaseContext ctx) {
-        this.copyContextFrom(ctx);
+        this.copyFrom(ctx);
     }
 
     @Override

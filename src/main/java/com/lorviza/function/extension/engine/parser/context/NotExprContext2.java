@@ -14,7 +14,7 @@ public class NotExprContext2 extends BaseContext {
 
     public NotExprContext2(BaseContext ctx) {
         super();
-        this.copyContextFrom(ctx);
+        this.copyFrom(ctx);
     }
     @Override
     public void enterRule(ParseTreeListener listener) {

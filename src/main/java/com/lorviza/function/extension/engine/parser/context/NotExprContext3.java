@@ -19,7 +19,7 @@ public class NotExprContext3 extends RootContext {
     }
 
     public NotExprContext3(RootContext rootContext) {
-        copyFromContext(rootContext);
+        copyFrom(rootContext);
     }
 
     @Override

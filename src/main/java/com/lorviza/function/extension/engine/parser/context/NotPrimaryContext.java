@@ -19,10 +19,10 @@ public class NotPrimaryContext extends ItemContext {
   }
 
   /**
-   * copyState ties this node to the parent and token bounds of ctx.
+   * copyFrom ties this node to the parent and token bounds of ctx.
    */
   public NotPrimaryContext(ItemContext ctx) {
-    copyState(ctx);
+    copyFrom(ctx);
   }
 
   @Override

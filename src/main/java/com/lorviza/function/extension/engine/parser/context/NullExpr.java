@@ -12,7 +12,7 @@ public class NullExpr extends ValueContext {
 
     public NullExpr(ValueContext ctx) {
         // Constructed from an existing ValueContext rather than a parent and invoking state.
-        initFrom(ctx);
+        copyFrom(ctx);
     }
 
     @Override

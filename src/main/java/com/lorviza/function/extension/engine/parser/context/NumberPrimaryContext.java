@@ -18,10 +18,10 @@ public class NumberPrimaryContext extends ItemContext {
   }
 
   /**
-   * Replaces the generic ItemContext. copyState keeps the parent and token bounds of ctx.
+   * Replaces the generic ItemContext. copyFrom keeps the parent and token bounds of ctx.
    */
   public NumberPrimaryContext(ItemContext ctx) {
-    copyState(ctx);
+    copyFrom(ctx);
   }
 
   @Override

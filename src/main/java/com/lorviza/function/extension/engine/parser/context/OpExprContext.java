@@ -54,7 +54,7 @@ public class OpExprContext extends BaseContext {
 
     public OpExprContext(BaseContext ctx) {
         super();
-        this.copyContextFrom(ctx);
+        this.copyFrom(ctx);
     }
     @Override
     public void enterRule(ParseTreeListener listener) {

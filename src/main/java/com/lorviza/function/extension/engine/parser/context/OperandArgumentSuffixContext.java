@@ -27,7 +27,7 @@ public class OperandArgumentSuffixContext extends ItemContext2 {
     }
 
     public OperandArgumentSuffixContext(ItemContext2 ctx) {
-        this.initFrom(ctx);
+        this.copyFrom(ctx);
     }
 
     @Override

@@ -18,11 +18,11 @@ public class OperandContext extends ItemContext2 {
     }
 
     /**
-     * initFrom is the only way to build this node, so it always starts from an existing
+     * copyFrom is the only way to build this node, so it always starts from an existing
      * ItemContext2.
      */
     public OperandContext(ItemContext2 ctx) {
-        this.initFrom(ctx);
+        this.copyFrom(ctx);
     }
 
     @Override

@@ -22,7 +22,7 @@ public class OperandExprContext extends BaseContext {
     }
 
     public OperandExprContext(BaseContext baseContext) {
-        copyContextFrom(baseContext);
+        copyFrom(baseContext);
     }
 
     @Override

@@ -16,7 +16,7 @@ public class OperatorExprContext extends ItemContext2 {
     }
 
     public OperatorExprContext(ItemContext2 ctx) {
-        initFrom(ctx);
+        copyFrom(ctx);
     }
 
     public void enterRule(ParseTreeListener listener) {

@@ -6,11 +6,11 @@ import org.antlr.v4.runtime.tree.TerminalNode;
 
 /**
  * Alternative node of the ItemContext2 rule, always built by copying from another ItemContext2
- * through initFrom.
+ * through copyFrom.
  */
 public class OperatorExpressionContext extends ItemContext2 {
    public OperatorExpressionContext(ItemContext2 ctx) {
-      this.initFrom(ctx);
+      this.copyFrom(ctx);
    }
 
    /**

@@ -23,7 +23,7 @@ public class PairExpressionArgumentContext extends ItemContext2 {
     }
 
     public PairExpressionArgumentContext(ItemContext2 ctx) {
-        this.initFrom(ctx);
+        this.copyFrom(ctx);
     }
 
     @Override

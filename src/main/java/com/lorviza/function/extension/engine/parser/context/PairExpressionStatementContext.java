@@ -23,7 +23,7 @@ public class PairExpressionStatementContext extends ItemContext2 {
     }
 
     public PairExpressionStatementContext(ItemContext2 ctx) {
-        this.initFrom(ctx);
+        this.copyFrom(ctx);
     }
 
     /**

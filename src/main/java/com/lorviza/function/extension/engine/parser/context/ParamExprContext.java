@@ -19,7 +19,7 @@ public class ParamExprContext extends BaseContext {
     }
 
     public ParamExprContext(BaseContext baseContext) {
-        copyContextFrom(baseContext);
+        copyFrom(baseContext);
     }
 
     @Override

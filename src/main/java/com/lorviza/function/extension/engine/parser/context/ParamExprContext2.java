@@ -20,7 +20,7 @@ public class ParamExprContext2 extends BaseContext2 {
     public TypeContext getRestParam() {
         return getRuleContext(TypeContext.class,0);
     }
-    public ParamExprContext2(BaseContext2 ctx) { copyFromContext(ctx); }
+    public ParamExprContext2(BaseContext2 ctx) { copyFrom(ctx); }
     @Override
     public void enterRule(ParseTreeListener listener) {
         if (listener instanceof GrammarListener ) ((GrammarListener)listener).enterParamExprContext2(this);

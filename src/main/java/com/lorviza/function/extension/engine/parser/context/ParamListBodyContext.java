@@ -16,7 +16,7 @@ public class ParamListBodyContext extends BaseContext2 {
     public ExpressionContext3 getOperand() {
         return getRuleContext(ExpressionContext3.class,0);
     }
-    public ParamListBodyContext(BaseContext2 ctx) { copyFromContext(ctx); }
+    public ParamListBodyContext(BaseContext2 ctx) { copyFrom(ctx); }
     @Override
     public void enterRule(ParseTreeListener listener) {
         if (listener instanceof GrammarListener ) ((GrammarListener)listener).enterParamListBodyContext(this);

@@ -16,7 +16,7 @@ public class ParamListContext extends BaseContext2 {
     public TypeContext getBody() {
         return getRuleContext(TypeContext.class,0);
     }
-    public ParamListContext(BaseContext2 ctx) { copyFromContext(ctx); }
+    public ParamListContext(BaseContext2 ctx) { copyFrom(ctx); }
     @Override
     public void enterRule(ParseTreeListener listener) {
         if (listener instanceof GrammarListener ) ((GrammarListener)listener).enterParamListContext(this);

@@ -33,7 +33,7 @@ public class ParameterizedDeclarationContext extends ItemContext2 {
   }
 
   public ParameterizedDeclarationContext(ItemContext2 ctx) {
-    this.initFrom(ctx);
+    this.copyFrom(ctx);
   }
 
   @Override

@@ -22,7 +22,7 @@ public class ParenCallContext extends ItemContext2 {
     }
 
     public ParenCallContext(ItemContext2 ctx) {
-        initFrom(ctx);
+        copyFrom(ctx);
     }
 
     public void enterRule(ParseTreeListener listener) {

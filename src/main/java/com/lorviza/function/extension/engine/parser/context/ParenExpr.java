@@ -16,7 +16,7 @@ public class ParenExpr extends ValueContext {
     }
 
     public ParenExpr(ValueContext ctx) {
-        initFrom(ctx);
+        copyFrom(ctx);
     }
 
     @Override

@@ -19,7 +19,7 @@ public class ParenExprContext extends BaseContext {
     }
 
     public ParenExprContext(BaseContext ctx) {
-        this.copyContextFrom(ctx);
+        this.copyFrom(ctx);
     }
 
     @Override

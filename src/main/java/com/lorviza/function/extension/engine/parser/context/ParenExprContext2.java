@@ -15,7 +15,7 @@ public class ParenExprContext2 extends BaseContext {
 
     public ParenExprContext2(BaseContext ctx) {
         super();
-        this.copyContextFrom(ctx);
+        this.copyFrom(ctx);
     }
     @Override
     public void enterRule(ParseTreeListener listener) {

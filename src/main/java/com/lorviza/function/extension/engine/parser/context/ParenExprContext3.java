@@ -17,7 +17,7 @@ public class ParenExprContext3 extends RootContext {
      * Built from an existing RootContext rather than from a parent and invoking state.
      */
     public ParenExprContext3(RootContext rootContext) {
-        copyFromContext(rootContext);
+        copyFrom(rootContext);
     }
 
     @Override

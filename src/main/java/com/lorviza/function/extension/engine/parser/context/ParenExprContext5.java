@@ -18,7 +18,7 @@ public class ParenExprContext5 extends ExpressionContext2 {
 	public ExpressionContext2 getExpression() {
 		return getRuleContext(ExpressionContext2.class,0);
 	}
-	public ParenExprContext5(ExpressionContext2 ctx) { assignFrom(ctx); }
+	public ParenExprContext5(ExpressionContext2 ctx) { copyFrom(ctx); }
 	@Override
 	public void enterRule(ParseTreeListener listener) {
 		if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterParenExprContext5(this);

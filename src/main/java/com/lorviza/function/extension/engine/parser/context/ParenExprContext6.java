@@ -26,7 +26,7 @@ public class ParenExprContext6 extends PrimaryContext {
     public ParenExprContext6(PrimaryContext other) {
         // Copies the parent, invoking state and start/stop tokens, so this alternative can stand
         // in for the generic context.
-        initFrom(other);
+        copyFrom(other);
     }
 
     @Override

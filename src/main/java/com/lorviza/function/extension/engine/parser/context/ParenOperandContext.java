@@ -22,7 +22,7 @@ public class ParenOperandContext extends ItemContext2 {
     }
 
     public ParenOperandContext(ItemContext2 ctx) {
-        initFrom(ctx);
+        copyFrom(ctx);
     }
 
     public void enterRule(ParseTreeListener listener) {

@@ -17,7 +17,7 @@ public class ParenPrimary extends NameContext {
 
     public ParenPrimary(NameContext ctx) {
         // Built from an existing NameContext rather than a parent and invoking state.
-        initFrom(ctx);
+        copyFrom(ctx);
     }
 
     @Override

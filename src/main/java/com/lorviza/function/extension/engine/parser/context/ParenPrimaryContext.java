@@ -24,7 +24,7 @@ public class ParenPrimaryContext extends ItemContext {
   }
 
   public ParenPrimaryContext(ItemContext ctx) {
-    copyState(ctx);
+    copyFrom(ctx);
   }
 
   @Override

@@ -15,7 +15,7 @@ public class PercentItemContext extends ExpressionContext3 {
         // IndexContext3 and SubscriptContext.
         return getRuleContext(LabeledExprBaseContext.class,0);
     }
-    public PercentItemContext(ExpressionContext3 ctx) { initFrom(ctx); }
+    public PercentItemContext(ExpressionContext3 ctx) { copyFrom(ctx); }
     @Override
     public void enterRule(ParseTreeListener listener) {
         if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterPercentItemContext(this);

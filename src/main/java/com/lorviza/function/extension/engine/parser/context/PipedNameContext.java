@@ -28,7 +28,7 @@ public class PipedNameContext extends BaseContext {
      * Copies parent, invoking state and start and stop tokens from source.
      */
     public PipedNameContext(BaseContext source) {
-        copyContextFrom(source);
+        copyFrom(source);
     }
 
     @Override

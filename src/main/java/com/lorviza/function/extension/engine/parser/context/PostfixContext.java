@@ -16,7 +16,7 @@ public class PostfixContext extends ExpressionContext3 {
 	public TermContext3 getIndex( ) { return getRuleContext(TermContext3.class,0);}
 
 
-	public PostfixContext(ExpressionContext3 ctx) { initFrom(ctx); }
+	public PostfixContext(ExpressionContext3 ctx) { copyFrom(ctx); }
 	@Override
 	public void enterRule(ParseTreeListener listener){
 		if(listener instanceof GrammarListener) ((GrammarListener)listener).enterPostfixContext(this);

@@ -25,7 +25,7 @@ public class PostfixExprContext extends ItemContext2 {
     }
 
     public PostfixExprContext(ItemContext2 ctx) {
-        this.initFrom(ctx);
+        this.copyFrom(ctx);
     }
 
     @Override

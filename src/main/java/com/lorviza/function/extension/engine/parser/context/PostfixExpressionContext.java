@@ -5,11 +5,11 @@ import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 import org.antlr.v4.runtime.tree.TerminalNode;
 
 /**
- * Alternative node of the ItemContext2 rule; its state comes from the node passed to initFrom.
+ * Alternative node of the ItemContext2 rule; its state comes from the node passed to copyFrom.
  */
 public class PostfixExpressionContext extends ItemContext2 {
    public PostfixExpressionContext(ItemContext2 ctx) {
-      this.initFrom(ctx);
+      this.copyFrom(ctx);
    }
 
    /**

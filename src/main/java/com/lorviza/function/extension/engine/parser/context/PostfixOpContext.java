@@ -13,7 +13,7 @@ public class PostfixOpContext extends ExpressionContext3 {
 	public ExpressionContext3 getOperand( ) { return getRuleContext(ExpressionContext3.class,0);}
 
 
-	public PostfixOpContext(ExpressionContext3 ctx) { initFrom(ctx); }
+	public PostfixOpContext(ExpressionContext3 ctx) { copyFrom(ctx); }
 	@Override
 	public void enterRule(ParseTreeListener listener){
 		if(listener instanceof GrammarListener) ((GrammarListener)listener).enterPostfixOpContext(this);

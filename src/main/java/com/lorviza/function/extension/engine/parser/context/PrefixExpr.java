@@ -19,7 +19,7 @@ public class PrefixExpr extends ValueContext {
     }
 
     public PrefixExpr(ValueContext ctx) {
-        initFrom(ctx);
+        copyFrom(ctx);
     }
 
     @Override

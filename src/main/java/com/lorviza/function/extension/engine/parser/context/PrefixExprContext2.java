@@ -18,7 +18,7 @@ public class PrefixExprContext2 extends ExpressionContext2 {
 	public ExpressionContext3 getValue() {
 		return getRuleContext(ExpressionContext3.class,0);
 	}
-	public PrefixExprContext2(ExpressionContext2 ctx) { assignFrom(ctx); }
+	public PrefixExprContext2(ExpressionContext2 ctx) { copyFrom(ctx); }
 	@Override
 	public void enterRule(ParseTreeListener listener) {
 		if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterPrefixExprContext2(this);

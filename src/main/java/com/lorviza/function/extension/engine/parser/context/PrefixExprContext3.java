@@ -19,7 +19,7 @@ public class PrefixExprContext3 extends StmtContext {
     }
 
     public PrefixExprContext3(StmtContext stmt) {
-        copyContextFrom(stmt);
+        copyFrom(stmt);
     }
 
     @Override

@@ -18,7 +18,7 @@ public class PrefixExprContext4 extends ItemContext2 {
     }
 
     public PrefixExprContext4(ItemContext2 ctx) {
-        initFrom(ctx);
+        copyFrom(ctx);
     }
 
     @Override

@@ -21,7 +21,7 @@ public class PrefixTokenContext extends BaseContext {
     }
 
     public PrefixTokenContext(BaseContext ctx) {
-        copyContextFrom(ctx);
+        copyFrom(ctx);
     }
 
     @Override

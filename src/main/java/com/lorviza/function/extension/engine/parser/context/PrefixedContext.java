@@ -26,7 +26,7 @@ public class PrefixedContext extends PrimaryContext {
     }
 
     public PrefixedContext(PrimaryContext ctx) {
-        initFrom(ctx);
+        copyFrom(ctx);
     }
 
     @Override

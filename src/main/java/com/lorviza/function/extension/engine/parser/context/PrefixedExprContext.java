@@ -16,11 +16,11 @@ public class PrefixedExprContext extends LabeledExprBaseContext {
   }
 
   /**
-   * Replaces the generic context the parser created first. copyState carries over the parent and
+   * Replaces the generic context the parser created first. copyFrom carries over the parent and
    * token bounds.
    */
   public PrefixedExprContext(LabeledExprBaseContext ctx) {
-    copyState(ctx);
+    copyFrom(ctx);
   }
 
   @Override

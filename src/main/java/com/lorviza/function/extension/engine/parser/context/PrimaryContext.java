@@ -19,7 +19,7 @@ public class PrimaryContext extends ParserRuleContext {
     public PrimaryContext() {
     }
 
-    public void initFrom(PrimaryContext ctx) {
+    public void copyFrom(PrimaryContext ctx) {
         super.copyFrom(ctx);
     }
 }

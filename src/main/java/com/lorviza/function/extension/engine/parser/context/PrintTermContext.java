@@ -13,7 +13,7 @@ public class PrintTermContext extends TermContext3 {
 		// Returns the first ExpressionContext2 child of any alternative, or null.
 		return getRuleContext(ExpressionContext2.class,0);
 	}
-	public PrintTermContext(TermContext3 ctx) { copyFromContext(ctx); }
+	public PrintTermContext(TermContext3 ctx) { copyFrom(ctx); }
 	@Override
 	public void enterRule(ParseTreeListener listener) {
 		if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterPrintTermContext(this);

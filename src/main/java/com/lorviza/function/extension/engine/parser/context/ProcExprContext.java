@@ -26,7 +26,7 @@ public class ProcExprContext extends BaseContext {
 
     public ProcExprContext(BaseContext ctx) {
         super();
-        this.copyContextFrom(ctx);
+        this.copyFrom(ctx);
     }
     @Override
     public void enterRule(ParseTreeListener listener) {

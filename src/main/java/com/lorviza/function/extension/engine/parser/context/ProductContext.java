@@ -16,7 +16,7 @@ public class ProductContext extends ExpressionContext3 {
         // instead.
         return getRuleContext(ExpressionContext2.class,0);
     }
-    public ProductContext(ExpressionContext3 ctx) { initFrom(ctx); }
+    public ProductContext(ExpressionContext3 ctx) { copyFrom(ctx); }
     @Override
     public void enterRule(ParseTreeListener listener) {
         if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterProductContext(this);

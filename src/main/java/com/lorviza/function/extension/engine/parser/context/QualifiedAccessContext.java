@@ -23,7 +23,7 @@ public class QualifiedAccessContext extends StmtContext {
     }
 
     public QualifiedAccessContext(StmtContext stmt) {
-        copyContextFrom(stmt);
+        copyFrom(stmt);
     }
 
     @Override

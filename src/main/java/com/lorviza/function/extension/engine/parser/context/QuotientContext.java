@@ -15,7 +15,7 @@ public class QuotientContext extends ExpressionContext3 {
         // ExpressionContext2 instead.
         return getRuleContext(BaseContext2.class,0);
     }
-    public QuotientContext(ExpressionContext3 ctx) { initFrom(ctx); }
+    public QuotientContext(ExpressionContext3 ctx) { copyFrom(ctx); }
     @Override
     public void enterRule(ParseTreeListener listener) {
         if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterQuotientContext(this);

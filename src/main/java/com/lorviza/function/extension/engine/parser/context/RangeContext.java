@@ -24,7 +24,7 @@ public class RangeContext extends BaseContext {
     }
 
     public RangeContext(BaseContext ctx) {
-        copyContextFrom(ctx);
+        copyFrom(ctx);
     }
 
     @Override

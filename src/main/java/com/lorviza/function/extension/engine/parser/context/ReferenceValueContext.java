@@ -19,7 +19,7 @@ public class ReferenceValueContext extends ValueContext {
     }
 
     public ReferenceValueContext(ValueContext other) {
-        initFrom(other);
+        copyFrom(other);
     }
 
     @Override

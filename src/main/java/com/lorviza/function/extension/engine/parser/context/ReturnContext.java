@@ -23,7 +23,7 @@ public class ReturnContext extends ItemContext2 {
   }
 
   public ReturnContext(ItemContext2 ctx) {
-    this.initFrom(ctx);
+    this.copyFrom(ctx);
   }
 
   @Override

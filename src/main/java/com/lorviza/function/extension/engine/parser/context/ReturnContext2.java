@@ -15,7 +15,7 @@ public class ReturnContext2 extends ItemContext2 {
     public TerminalNode getOperator() { return getToken(100, 0); }
     public SourceContext getSource() { return getRuleContext(SourceContext.class,0); }
     public BaseContext getKey() { return getRuleContext(BaseContext.class,0); }
-    public ReturnContext2(ItemContext2 ctx) { initFrom(ctx); }
+    public ReturnContext2(ItemContext2 ctx) { copyFrom(ctx); }
     public void enterRule(ParseTreeListener listener) {
         if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterReturnContext2(this);
     }

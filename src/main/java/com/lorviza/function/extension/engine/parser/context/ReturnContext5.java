@@ -19,7 +19,7 @@ public class ReturnContext5 extends StmtContext {
     }
 
     public ReturnContext5(StmtContext stmt) {
-        copyContextFrom(stmt);
+        copyFrom(stmt);
     }
 
     @Override

@@ -23,7 +23,7 @@ public class ReturnExprContext extends ItemContext2 {
     }
 
     public ReturnExprContext(ItemContext2 ctx) {
-        initFrom(ctx);
+        copyFrom(ctx);
     }
 
     public void enterRule(ParseTreeListener listener) {

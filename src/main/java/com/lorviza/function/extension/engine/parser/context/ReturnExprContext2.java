@@ -21,7 +21,7 @@ public class ReturnExprContext2 extends BaseContext {
     public ReturnExprContext2(BaseContext ctx) {
         super();
         // Takes over ctx's state after super(). The copy must not be skipped.
-        this.copyContextFrom(ctx);
+        this.copyFrom(ctx);
     }
     @Override
     public void enterRule(ParseTreeListener listener) {

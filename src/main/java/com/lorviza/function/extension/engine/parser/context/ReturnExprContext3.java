@@ -21,7 +21,7 @@ public class ReturnExprContext3 extends BaseContext {
     public ReturnExprContext3(BaseContext baseContext) {
         // Built from an existing BaseContext, like every BaseContext alternative shown, rather
         // than from a parent and state.
-        copyContextFrom(baseContext);
+        copyFrom(baseContext);
     }
 
     @Override

@@ -26,7 +26,7 @@ public class ReturnStmt extends StmtContext {
     }
 
     public ReturnStmt(StmtContext ctx) {
-        copyContextFrom(ctx);
+        copyFrom(ctx);
     }
 
     @Override

@@ -22,7 +22,7 @@ public class ReturnStmtContext extends ItemContext2 {
     }
 
     public ReturnStmtContext(ItemContext2 ctx) {
-        this.initFrom(ctx);
+        this.copyFrom(ctx);
     }
 
     @Override

@@ -16,7 +16,7 @@ public class ReturnStmtContext2 extends ItemContext2 {
     public RootContext getCondition() {
         return getRuleContext(RootContext.class,0);
     }
-    public ReturnStmtContext2(ItemContext2 ctx) { initFrom(ctx); }
+    public ReturnStmtContext2(ItemContext2 ctx) { copyFrom(ctx); }
     @Override
     public void enterRule(ParseTreeListener listener) {
         if (listener instanceof GrammarListener ) ((GrammarListener)listener).enterReturnStmtContext2(this);

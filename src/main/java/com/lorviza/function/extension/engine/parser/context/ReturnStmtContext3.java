@@ -18,7 +18,7 @@ public class ReturnStmtContext3 extends ItemContext2 {
     }
 
     public ReturnStmtContext3(ItemContext2 ctx) {
-        initFrom(ctx);
+        copyFrom(ctx);
     }
 
     @Override

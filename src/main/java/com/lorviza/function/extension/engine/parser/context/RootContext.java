@@ -15,7 +15,7 @@ public class RootContext extends ParserRuleContext {
     /**
      * Takes the parent, invoking state and start/stop tokens from ctx.
      */
-    public void copyFromContext(RootContext ctx) {
+    public void copyFrom(RootContext ctx) {
         super.copyFrom(ctx);
     }
 

@@ -37,7 +37,7 @@ public class ScopeListDeclarationContext extends ItemContext2 {
   }
 
   public ScopeListDeclarationContext(ItemContext2 ctx) {
-    this.initFrom(ctx);
+    this.copyFrom(ctx);
   }
 
   @Override

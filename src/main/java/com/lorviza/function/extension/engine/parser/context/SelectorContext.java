@@ -24,7 +24,7 @@ public class SelectorContext extends BaseContext {
     }
 
     public SelectorContext(BaseContext ctx) {
-        copyContextFrom(ctx);
+        copyFrom(ctx);
     }
 
     @Override

@@ -25,7 +25,7 @@ public class SeparatedContext extends ExprContext {
     }
 
     public SeparatedContext(ExprContext ctx) {
-        copyFromContext(ctx);
+        copyFrom(ctx);
     }
 
     /**

@@ -25,7 +25,7 @@ public class SeparatedValueContext extends ExprContext {
     }
 
     public SeparatedValueContext(ExprContext ctx) {
-        copyFromContext(ctx);
+        copyFrom(ctx);
     }
 
     @Override

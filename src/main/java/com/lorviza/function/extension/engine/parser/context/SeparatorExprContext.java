@@ -16,7 +16,7 @@ public class SeparatorExprContext extends ItemContext2 {
     }
 
     public SeparatorExprContext(ItemContext2 ctx) {
-        initFrom(ctx);
+        copyFrom(ctx);
     }
 
     public void enterRule(ParseTreeListener listener) {

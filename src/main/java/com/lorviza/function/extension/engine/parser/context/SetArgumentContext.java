@@ -24,7 +24,7 @@ public class SetArgumentContext extends ItemContext2 {
     }
 
     public SetArgumentContext(ItemContext2 ctx) {
-        this.initFrom(ctx);
+        this.copyFrom(ctx);
     }
 
     @Override

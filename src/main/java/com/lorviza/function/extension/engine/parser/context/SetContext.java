@@ -15,7 +15,7 @@ public class SetContext extends ExpressionContext3 {
         // through this getter.
         return getRuleContext(ExpressionContext2.class,0);
     }
-    public SetContext(ExpressionContext3 ctx) { initFrom(ctx); }
+    public SetContext(ExpressionContext3 ctx) { copyFrom(ctx); }
     @Override
     public void enterRule(ParseTreeListener listener) {
         if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterSetContext(this);

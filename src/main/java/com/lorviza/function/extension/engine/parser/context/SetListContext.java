@@ -31,7 +31,7 @@ public class SetListContext extends ItemContext2 {
     }
 
     public SetListContext(ItemContext2 ctx) {
-        this.initFrom(ctx);
+        this.copyFrom(ctx);
     }
 
     @Override

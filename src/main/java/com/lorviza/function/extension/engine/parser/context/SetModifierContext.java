@@ -27,7 +27,7 @@ public class SetModifierContext extends ItemContext2 {
     }
 
     public SetModifierContext(ItemContext2 ctx) {
-        this.initFrom(ctx);
+        this.copyFrom(ctx);
     }
 
     @Override

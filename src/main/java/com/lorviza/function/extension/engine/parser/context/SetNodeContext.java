@@ -24,7 +24,7 @@ public class SetNodeContext extends ItemContext2 {
     }
 
     public SetNodeContext(ItemContext2 ctx) {
-        this.initFrom(ctx);
+        this.copyFrom(ctx);
     }
 
     @Override

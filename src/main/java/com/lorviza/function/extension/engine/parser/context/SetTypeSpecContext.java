@@ -22,7 +22,7 @@ public class SetTypeSpecContext extends ItemContext2 {
     }
 
     public SetTypeSpecContext(ItemContext2 ctx) {
-        this.initFrom(ctx);
+        this.copyFrom(ctx);
     }
 
     /**

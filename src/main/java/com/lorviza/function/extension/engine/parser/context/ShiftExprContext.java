@@ -25,7 +25,7 @@ public class ShiftExprContext extends ItemContext2 {
     }
 
     public ShiftExprContext(ItemContext2 ctx) {
-        this.initFrom(ctx);
+        this.copyFrom(ctx);
     }
 
     @Override

@@ -16,7 +16,7 @@ public class SimpleCallContext extends BaseContext2 {
     public NameContext getArgs() {
         return getRuleContext(NameContext.class,0);
     }
-    public SimpleCallContext(BaseContext2 ctx) { copyFromContext(ctx); }
+    public SimpleCallContext(BaseContext2 ctx) { copyFrom(ctx); }
     @Override
     public void enterRule(ParseTreeListener listener) {
         if (listener instanceof GrammarListener ) ((GrammarListener)listener).enterSimpleCallContext(this);

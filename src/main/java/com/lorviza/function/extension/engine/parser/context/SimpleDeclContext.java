@@ -19,7 +19,7 @@ public class SimpleDeclContext extends ItemContext2 {
     public ExpressionContext3 getInit() {
         return getRuleContext(ExpressionContext3.class,0);
     }
-    public SimpleDeclContext(ItemContext2 ctx) { initFrom(ctx); }
+    public SimpleDeclContext(ItemContext2 ctx) { copyFrom(ctx); }
     @Override
     public void enterRule(ParseTreeListener listener) {
         if (listener instanceof GrammarListener ) ((GrammarListener)listener).enterSimpleDeclContext(this);

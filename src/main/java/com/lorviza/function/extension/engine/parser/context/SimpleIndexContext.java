@@ -13,7 +13,7 @@ public class SimpleIndexContext extends BaseContext2 {
     public ExpressionContext3 getIndex() {
         return getRuleContext(ExpressionContext3.class,0);
     }
-    public SimpleIndexContext(BaseContext2 ctx) { copyFromContext(ctx); }
+    public SimpleIndexContext(BaseContext2 ctx) { copyFrom(ctx); }
     @Override
     public void enterRule(ParseTreeListener listener) {
         if (listener instanceof GrammarListener ) ((GrammarListener)listener).enterSimpleIndexContext(this);

@@ -17,7 +17,7 @@ public class SingleArgContext extends PrimaryContext {
     public BlockContext2 getTail() {
         return getRuleContext(BlockContext2.class,0);
     }
-    public SingleArgContext(PrimaryContext ctx) { initFrom(ctx); }
+    public SingleArgContext(PrimaryContext ctx) { copyFrom(ctx); }
     @Override
     public void enterRule(ParseTreeListener listener) {
         if (listener instanceof GrammarListener ) ((GrammarListener)listener).enterSingleArgContext(this);

@@ -14,7 +14,7 @@ public class SliceContext extends ItemContext2 {
     public TerminalNode getOperator() { return getToken(31, 0); }
     public SourceContext getSource() { return getRuleContext(SourceContext.class,0); }
     public TypeContext getUnit() { return getRuleContext(TypeContext.class,0); }
-    public SliceContext(ItemContext2 ctx) { initFrom(ctx); }
+    public SliceContext(ItemContext2 ctx) { copyFrom(ctx); }
     public void enterRule(ParseTreeListener listener) {
         if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterSliceContext(this);
     }

@@ -22,7 +22,7 @@ public class SpreadExprContext extends BaseContext {
     }
 
     public SpreadExprContext(BaseContext baseContext) {
-        copyContextFrom(baseContext);
+        copyFrom(baseContext);
     }
 
     @Override

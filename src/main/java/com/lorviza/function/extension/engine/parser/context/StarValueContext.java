@@ -20,7 +20,7 @@ public class StarValueContext extends BaseContext {
     }
 
     public StarValueContext(BaseContext source) {
-        copyContextFrom(source);
+        copyFrom(source);
     }
 
     /**

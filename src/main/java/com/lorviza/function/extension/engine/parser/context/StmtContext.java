@@ -15,7 +15,7 @@ public class StmtContext extends ParserRuleContext {
 
     public StmtContext() {}
 
-    public void copyContextFrom(StmtContext ctx) {
+    public void copyFrom(StmtContext ctx) {
         // Takes parent, invoking state, start and stop tokens from ctx.
         super.copyFrom(ctx);
     }

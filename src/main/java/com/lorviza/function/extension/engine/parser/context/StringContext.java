@@ -14,7 +14,7 @@ public class StringContext extends ItemContext2 {
     public TerminalNode getOperator() { return getToken(38, 0); }
     public LabeledExprBaseContext getValue() { return getRuleContext(LabeledExprBaseContext.class,0); }
     public ValueContext getPrimary() { return getRuleContext(ValueContext.class,0); }
-    public StringContext(ItemContext2 ctx) { initFrom(ctx); }
+    public StringContext(ItemContext2 ctx) { copyFrom(ctx); }
     public void enterRule(ParseTreeListener listener) {
         if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterStringContext(this);
     }

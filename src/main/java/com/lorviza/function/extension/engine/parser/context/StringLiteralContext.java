@@ -21,7 +21,7 @@ public class StringLiteralContext extends ItemContext2 {
     }
 
     public StringLiteralContext(ItemContext2 ctx) {
-        initFrom(ctx);
+        copyFrom(ctx);
     }
 
     public void enterRule(ParseTreeListener listener) {

@@ -22,7 +22,7 @@ public class StringPrimaryContext extends ItemContext {
   }
 
   public StringPrimaryContext(ItemContext ctx) {
-    copyState(ctx);
+    copyFrom(ctx);
   }
 
   @Override

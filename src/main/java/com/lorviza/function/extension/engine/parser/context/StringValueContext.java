@@ -21,7 +21,7 @@ public class StringValueContext extends ItemContext2 {
     }
 
     public StringValueContext(ItemContext2 ctx) {
-        initFrom(ctx);
+        copyFrom(ctx);
     }
 
     /**

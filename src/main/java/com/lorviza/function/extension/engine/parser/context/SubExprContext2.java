@@ -22,7 +22,7 @@ public class SubExprContext2 extends ItemContext2 {
     }
 
     public SubExprContext2(ItemContext2 ctx) {
-        initFrom(ctx);
+        copyFrom(ctx);
     }
 
     @Override

@@ -15,7 +15,7 @@ public class SubscriptContext extends ExpressionContext3 {
         // First LabeledExprBaseContext child or subclass, or null when none was parsed.
         return getRuleContext(LabeledExprBaseContext.class,0);
     }
-    public SubscriptContext(ExpressionContext3 ctx) { initFrom(ctx); }
+    public SubscriptContext(ExpressionContext3 ctx) { copyFrom(ctx); }
     @Override
     public void enterRule(ParseTreeListener listener) {
         // Entry and exit reach only a GrammarListener; other listeners are passed over.

@@ -24,7 +24,7 @@ public class SubscriptExprContext extends ItemContext2 {
     }
 
     public SubscriptExprContext(ItemContext2 ctx) {
-        this.initFrom(ctx);
+        this.copyFrom(ctx);
     }
 
     @Override

@@ -15,7 +15,7 @@ public class SuffixExprContext extends ExpressionContext2 {
 	public LabeledExprBaseContext getName() {
 		return getRuleContext(LabeledExprBaseContext.class,0);
 	}
-	public SuffixExprContext(ExpressionContext2 ctx) { assignFrom(ctx); }
+	public SuffixExprContext(ExpressionContext2 ctx) { copyFrom(ctx); }
 	@Override
 	public void enterRule(ParseTreeListener listener) {
 		if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterSuffixExprContext(this);

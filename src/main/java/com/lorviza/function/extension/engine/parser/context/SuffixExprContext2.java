@@ -18,7 +18,7 @@ public class SuffixExprContext2 extends ItemContext2 {
     }
 
     public SuffixExprContext2(ItemContext2 ctx) {
-        initFrom(ctx);
+        copyFrom(ctx);
     }
 
     @Override

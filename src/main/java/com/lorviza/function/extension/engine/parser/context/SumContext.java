@@ -21,7 +21,7 @@ public class SumContext extends ExpressionContext3 {
         // First ExpressionContext2 child, or null; DifferenceContext has no such getter.
         return getRuleContext(ExpressionContext2.class,0);
     }
-    public SumContext(ExpressionContext3 ctx) { initFrom(ctx); }
+    public SumContext(ExpressionContext3 ctx) { copyFrom(ctx); }
     @Override
     public void enterRule(ParseTreeListener listener) {
         if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterSumContext(this);

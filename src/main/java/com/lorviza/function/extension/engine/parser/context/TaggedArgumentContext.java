@@ -25,7 +25,7 @@ public class TaggedArgumentContext extends BaseContext {
      * ParserRuleContext.copyFrom.
      */
     public TaggedArgumentContext(BaseContext source) {
-        copyContextFrom(source);
+        copyFrom(source);
     }
 
     @Override

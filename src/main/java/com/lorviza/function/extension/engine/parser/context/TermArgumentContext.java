@@ -25,7 +25,7 @@ public class TermArgumentContext extends ItemContext2 {
     }
 
     public TermArgumentContext(ItemContext2 ctx) {
-        this.initFrom(ctx);
+        this.copyFrom(ctx);
     }
 
     @Override

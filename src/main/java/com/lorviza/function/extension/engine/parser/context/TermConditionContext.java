@@ -26,7 +26,7 @@ public class TermConditionContext extends ItemContext2 {
     }
 
     public TermConditionContext(ItemContext2 ctx) {
-        this.initFrom(ctx);
+        this.copyFrom(ctx);
     }
 
     @Override

@@ -23,11 +23,11 @@ public class TermContext extends PrimaryContext {
     }
 
     /**
-     * Like BinaryExprContext, built from another PrimaryContext through initFrom rather than from
+     * Like BinaryExprContext, built from another PrimaryContext through copyFrom rather than from
      * a parent and state.
      */
     public TermContext(PrimaryContext spreadExprContext) {
-        initFrom(spreadExprContext);
+        copyFrom(spreadExprContext);
     }
 
     @Override

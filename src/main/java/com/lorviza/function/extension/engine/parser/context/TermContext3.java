@@ -4,7 +4,7 @@ import org.antlr.v4.runtime.ParserRuleContext;
 
 /**
  * Base for rule 4. Its alternatives subclass it and take over shared ParserRuleContext state
- * through copyFromContext.
+ * through copyFrom.
  */
 public class TermContext3 extends ParserRuleContext {
 	public TermContext3(ParserRuleContext parent, int invokingState) {
@@ -12,7 +12,7 @@ public class TermContext3 extends ParserRuleContext {
 	}
 	@Override public int getRuleIndex() { return 4; }
 	public TermContext3() { }
-	public void copyFromContext(TermContext3 ctx) {
+	public void copyFrom(TermContext3 ctx) {
 		super.copyFrom(ctx);
 	}
 }

@@ -25,7 +25,7 @@ public class TermExpressionContext extends ItemContext2 {
     }
 
     public TermExpressionContext(ItemContext2 ctx) {
-        this.initFrom(ctx);
+        this.copyFrom(ctx);
     }
 
     @Override

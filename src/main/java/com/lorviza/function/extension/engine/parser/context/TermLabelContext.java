@@ -25,7 +25,7 @@ public class TermLabelContext extends ItemContext2 {
     }
 
     public TermLabelContext(ItemContext2 ctx) {
-        this.initFrom(ctx);
+        this.copyFrom(ctx);
     }
 
     @Override

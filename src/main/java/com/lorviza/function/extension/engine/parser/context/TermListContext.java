@@ -31,7 +31,7 @@ public class TermListContext extends ItemContext2 {
     }
 
     public TermListContext(ItemContext2 ctx) {
-        this.initFrom(ctx);
+        this.copyFrom(ctx);
     }
 
     @Override

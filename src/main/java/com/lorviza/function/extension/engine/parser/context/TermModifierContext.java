@@ -25,7 +25,7 @@ public class TermModifierContext extends ItemContext2 {
     }
 
     public TermModifierContext(ItemContext2 ctx) {
-        this.initFrom(ctx);
+        this.copyFrom(ctx);
     }
 
     @Override

@@ -23,7 +23,7 @@ public class TermModifierOperandContext extends ItemContext2 {
     }
 
     public TermModifierOperandContext(ItemContext2 ctx) {
-        this.initFrom(ctx);
+        this.copyFrom(ctx);
     }
 
     @Override

@@ -25,7 +25,7 @@ public class TermNodeContext extends ItemContext2 {
     }
 
     public TermNodeContext(ItemContext2 ctx) {
-        this.initFrom(ctx);
+        this.copyFrom(ctx);
     }
 
     @Override

@@ -24,7 +24,7 @@ public class TermOperandContext extends ItemContext2 {
     }
 
     public TermOperandContext(ItemContext2 ctx) {
-        this.initFrom(ctx);
+        this.copyFrom(ctx);
     }
 
     /**

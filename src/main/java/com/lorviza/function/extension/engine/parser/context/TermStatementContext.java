@@ -25,7 +25,7 @@ public class TermStatementContext extends ItemContext2 {
     }
 
     public TermStatementContext(ItemContext2 ctx) {
-        this.initFrom(ctx);
+        this.copyFrom(ctx);
     }
 
     @Override

@@ -27,7 +27,7 @@ public class TermSuffixContext extends ItemContext2 {
     }
 
     public TermSuffixContext(ItemContext2 ctx) {
-        this.initFrom(ctx);
+        this.copyFrom(ctx);
     }
 
     @Override

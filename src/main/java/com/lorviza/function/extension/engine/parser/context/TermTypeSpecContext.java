@@ -25,7 +25,7 @@ public class TermTypeSpecContext extends ItemContext2 {
     }
 
     public TermTypeSpecContext(ItemContext2 ctx) {
-        this.initFrom(ctx);
+        this.copyFrom(ctx);
     }
 
     @Override

@@ -25,7 +25,7 @@ public class TermValueContext extends ItemContext2 {
     }
 
     public TermValueContext(ItemContext2 ctx) {
-        this.initFrom(ctx);
+        this.copyFrom(ctx);
     }
 
     /**

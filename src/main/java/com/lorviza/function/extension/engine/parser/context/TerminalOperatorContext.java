@@ -20,7 +20,7 @@ public class TerminalOperatorContext extends ItemContext2 {
   }
 
   public TerminalOperatorContext(ItemContext2 ctx) {
-    initFrom(ctx);
+    copyFrom(ctx);
   }
 
   @Override

@@ -15,7 +15,7 @@ public class ThisPrimary extends NameContext {
     }
 
     public ThisPrimary(NameContext ctx) {
-        initFrom(ctx);
+        copyFrom(ctx);
     }
 
     @Override

@@ -21,8 +21,8 @@ public class ThrowStmt extends StmtContext {
     }
 
     public ThrowStmt(StmtContext ctx) {
-        // Takes parent, invoking state, start and stop tokens from ctx through copyContextFrom.
-        copyContextFrom(ctx);
+        // Takes parent, invoking state, start and stop tokens from ctx through copyFrom.
+        copyFrom(ctx);
     }
 
     @Override

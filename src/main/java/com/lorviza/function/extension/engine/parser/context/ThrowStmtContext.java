@@ -13,7 +13,7 @@ public class ThrowStmtContext extends ItemContext2 {
     public NameContext getValue() {
         return getRuleContext(NameContext.class,0);
     }
-    public ThrowStmtContext(ItemContext2 ctx) { initFrom(ctx); }
+    public ThrowStmtContext(ItemContext2 ctx) { copyFrom(ctx); }
     @Override
     public void enterRule(ParseTreeListener listener) {
         if (listener instanceof GrammarListener ) ((GrammarListener)listener).enterThrowStmtContext(this);

@@ -13,7 +13,7 @@ public class ThrowTermContext extends TermContext3 {
 		// Returns the first ExpressionContext3 child, or null.
 		return getRuleContext(ExpressionContext3.class,0);
 	}
-	public ThrowTermContext(TermContext3 ctx) { copyFromContext(ctx); }
+	public ThrowTermContext(TermContext3 ctx) { copyFrom(ctx); }
 	@Override
 	public void enterRule(ParseTreeListener listener) {
 		if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterThrowTermContext(this);

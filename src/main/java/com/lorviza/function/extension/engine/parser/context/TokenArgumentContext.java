@@ -20,7 +20,7 @@ public class TokenArgumentContext extends ItemContext2 {
   }
 
   public TokenArgumentContext(ItemContext2 ctx) {
-    initFrom(ctx);
+    copyFrom(ctx);
   }
 
   @Override

@@ -21,7 +21,7 @@ public class TokenAssignmentContext extends ItemContext2 {
 
   public TokenAssignmentContext(ItemContext2 ctx) {
     // Built only from an existing ItemContext2; there is no default constructor.
-    initFrom(ctx);
+    copyFrom(ctx);
   }
 
   @Override

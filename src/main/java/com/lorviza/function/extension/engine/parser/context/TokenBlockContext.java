@@ -20,7 +20,7 @@ public class TokenBlockContext extends ItemContext2 {
   }
 
   public TokenBlockContext(ItemContext2 ctx) {
-    initFrom(ctx);
+    copyFrom(ctx);
   }
 
   @Override

@@ -24,7 +24,7 @@ public class TokenCallExprContext extends BaseContext {
     }
 
     public TokenCallExprContext(BaseContext ctx) {
-        copyContextFrom(ctx);
+        copyFrom(ctx);
     }
 
     @Override

@@ -21,7 +21,7 @@ public class TokenExprArgumentContext extends ItemContext2 {
   }
 
   public TokenExprArgumentContext(ItemContext2 ctx) {
-    initFrom(ctx);
+    copyFrom(ctx);
   }
 
   @Override

@@ -22,7 +22,7 @@ public class TokenExprBlockContext extends ItemContext2 {
   public TokenExprBlockContext(ItemContext2 ctx) {
     // There is no no-argument constructor; an instance is only built from an existing
     // ItemContext2.
-    initFrom(ctx);
+    copyFrom(ctx);
   }
 
   @Override

@@ -19,7 +19,7 @@ public class TokenExprConditionContext extends ItemContext2 {
   }
 
   public TokenExprConditionContext(ItemContext2 ctx) {
-    initFrom(ctx);
+    copyFrom(ctx);
   }
 
   @Override

@@ -24,7 +24,7 @@ public class TokenExprListContext extends ItemContext2 {
   }
 
   public TokenExprListContext(ItemContext2 ctx) {
-    initFrom(ctx);
+    copyFrom(ctx);
   }
 
   @Override

@@ -24,7 +24,7 @@ public class TokenExprListOpContext extends ItemContext2 {
   }
 
   public TokenExprListOpContext(ItemContext2 ctx) {
-    initFrom(ctx);
+    copyFrom(ctx);
   }
 
   @Override

@@ -20,7 +20,7 @@ public class TokenExprLiteralContext extends ItemContext2 {
   }
 
   public TokenExprLiteralContext(ItemContext2 ctx) {
-    initFrom(ctx);
+    copyFrom(ctx);
   }
 
   @Override

@@ -20,7 +20,7 @@ public class TokenExprParamsContext extends ItemContext2 {
   }
 
   public TokenExprParamsContext(ItemContext2 ctx) {
-    initFrom(ctx);
+    copyFrom(ctx);
   }
 
   @Override

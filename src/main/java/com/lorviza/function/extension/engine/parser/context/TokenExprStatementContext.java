@@ -20,7 +20,7 @@ public class TokenExprStatementContext extends ItemContext2 {
   }
 
   public TokenExprStatementContext(ItemContext2 ctx) {
-    initFrom(ctx);
+    copyFrom(ctx);
   }
 
   @Override

@@ -21,7 +21,7 @@ public class TokenExprSuffixContext extends ItemContext2 {
   }
 
   public TokenExprSuffixContext(ItemContext2 ctx) {
-    initFrom(ctx);
+    copyFrom(ctx);
   }
 
   @Override

@@ -20,7 +20,7 @@ public class TokenExprTypeContext extends ItemContext2 {
   }
 
   public TokenExprTypeContext(ItemContext2 ctx) {
-    initFrom(ctx);
+    copyFrom(ctx);
   }
 
   @Override

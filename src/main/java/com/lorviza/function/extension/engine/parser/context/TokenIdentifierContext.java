@@ -20,7 +20,7 @@ public class TokenIdentifierContext extends ItemContext2 {
   }
 
   public TokenIdentifierContext(ItemContext2 ctx) {
-    initFrom(ctx);
+    copyFrom(ctx);
   }
 
   @Override

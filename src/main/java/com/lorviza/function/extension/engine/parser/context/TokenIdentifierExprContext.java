@@ -20,7 +20,7 @@ public class TokenIdentifierExprContext extends ItemContext2 {
   }
 
   public TokenIdentifierExprContext(ItemContext2 ctx) {
-    initFrom(ctx);
+    copyFrom(ctx);
   }
 
   @Override

@@ -20,7 +20,7 @@ public class TokenLiteralContext extends ItemContext2 {
   }
 
   public TokenLiteralContext(ItemContext2 ctx) {
-    initFrom(ctx);
+    copyFrom(ctx);
   }
 
   @Override

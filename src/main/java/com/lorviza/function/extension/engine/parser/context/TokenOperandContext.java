@@ -21,7 +21,7 @@ public class TokenOperandContext extends ItemContext2 {
   }
 
   public TokenOperandContext(ItemContext2 ctx) {
-    initFrom(ctx);
+    copyFrom(ctx);
   }
 
   @Override

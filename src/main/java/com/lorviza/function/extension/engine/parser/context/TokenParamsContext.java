@@ -20,7 +20,7 @@ public class TokenParamsContext extends ItemContext2 {
   }
 
   public TokenParamsContext(ItemContext2 ctx) {
-    initFrom(ctx);
+    copyFrom(ctx);
   }
 
   @Override

@@ -21,7 +21,7 @@ public class TokenStatementContext extends ItemContext2 {
 
   public TokenStatementContext(ItemContext2 ctx) {
     // Requires an existing ItemContext2; no other constructor exists.
-    initFrom(ctx);
+    copyFrom(ctx);
   }
 
   @Override

@@ -21,7 +21,7 @@ public class TokenSuffixContext extends ItemContext2 {
   }
 
   public TokenSuffixContext(ItemContext2 ctx) {
-    initFrom(ctx);
+    copyFrom(ctx);
   }
 
   @Override

@@ -21,7 +21,7 @@ public class TokenTypeContext extends ItemContext2 {
   }
 
   public TokenTypeContext(ItemContext2 ctx) {
-    initFrom(ctx);
+    copyFrom(ctx);
   }
 
   @Override

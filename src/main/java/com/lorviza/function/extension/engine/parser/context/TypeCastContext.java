@@ -16,7 +16,7 @@ public class TypeCastContext extends ItemContext2 {
      * Null when no ArgumentContext child is present.
      */
     public ArgumentContext getCondition() { return getRuleContext(ArgumentContext.class,0); }
-    public TypeCastContext(ItemContext2 ctx) { initFrom(ctx); }
+    public TypeCastContext(ItemContext2 ctx) { copyFrom(ctx); }
     public void enterRule(ParseTreeListener listener) {
         if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterTypeCastContext(this);
     }

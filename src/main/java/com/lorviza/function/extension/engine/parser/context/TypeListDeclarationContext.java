@@ -37,7 +37,7 @@ public class TypeListDeclarationContext extends ItemContext2 {
   }
 
   public TypeListDeclarationContext(ItemContext2 ctx) {
-    this.initFrom(ctx);
+    this.copyFrom(ctx);
   }
 
   @Override

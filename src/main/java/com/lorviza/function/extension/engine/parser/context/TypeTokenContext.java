@@ -24,7 +24,7 @@ public class TypeTokenContext extends BaseContext {
     }
 
     public TypeTokenContext(BaseContext ctx) {
-        copyContextFrom(ctx);
+        copyFrom(ctx);
     }
 
     @Override

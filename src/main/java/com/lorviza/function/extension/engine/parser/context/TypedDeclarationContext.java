@@ -33,7 +33,7 @@ public class TypedDeclarationContext extends ItemContext2 {
   }
 
   public TypedDeclarationContext(ItemContext2 ctx) {
-    this.initFrom(ctx);
+    this.copyFrom(ctx);
   }
 
   @Override

@@ -19,7 +19,7 @@ public class TypedExprContext extends BaseContext {
     }
 
     public TypedExprContext(BaseContext baseContext) {
-        copyContextFrom(baseContext);
+        copyFrom(baseContext);
     }
 
     @Override

@@ -27,7 +27,7 @@ public class TypedItemContext extends ExprContext {
     }
 
     public TypedItemContext(ExprContext ctx) {
-        copyFromContext(ctx);
+        copyFrom(ctx);
     }
 
     @Override

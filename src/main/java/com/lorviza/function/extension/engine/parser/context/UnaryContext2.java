@@ -10,7 +10,7 @@ public class UnaryContext2 extends ExpressionContext3 {
 	public ArgListContext2 getArgList( ) { return getRuleContext(ArgListContext2.class,0);}
 
 
-	public UnaryContext2(ExpressionContext3 ctx) { initFrom(ctx); }
+	public UnaryContext2(ExpressionContext3 ctx) { copyFrom(ctx); }
 	@Override
 	public void enterRule(ParseTreeListener listener){
 		// A listener that is not a GrammarListener gets no per-class callback for this node, only

@@ -19,7 +19,7 @@ public class UnaryExprContext extends ExpressionContext3 {
     }
 
     public UnaryExprContext(ExpressionContext3 other) {
-        initFrom(other);
+        copyFrom(other);
     }
 
     @Override

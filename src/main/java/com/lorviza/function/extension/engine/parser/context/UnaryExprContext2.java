@@ -13,7 +13,7 @@ public class UnaryExprContext2 extends BaseContext2 {
     public ExpressionContext3 getOperand() {
         return getRuleContext(ExpressionContext3.class,0);
     }
-    public UnaryExprContext2(BaseContext2 ctx) { copyFromContext(ctx); }
+    public UnaryExprContext2(BaseContext2 ctx) { copyFrom(ctx); }
     /**
      * A listener that is not a GrammarListener is ignored on both entry and exit.
      */

@@ -13,7 +13,7 @@ public class UnaryOpContext extends ItemContext2 {
     public OperandContext getExpression() { return getRuleContext(OperandContext.class,0); }
     public ValueContext getPrimary() { return getRuleContext(ValueContext.class,0); }
     public ItemContext getTypeRef() { return getRuleContext(ItemContext.class,0); }
-    public UnaryOpContext(ItemContext2 ctx) { initFrom(ctx); }
+    public UnaryOpContext(ItemContext2 ctx) { copyFrom(ctx); }
     public void enterRule(ParseTreeListener listener) {
         if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterUnaryOpContext(this);
     }

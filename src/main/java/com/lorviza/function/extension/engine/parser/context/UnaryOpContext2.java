@@ -20,7 +20,7 @@ public class UnaryOpContext2 extends BaseContext {
     }
 
     public UnaryOpContext2(BaseContext ctx) {
-        copyContextFrom(ctx);
+        copyFrom(ctx);
     }
 
     @Override

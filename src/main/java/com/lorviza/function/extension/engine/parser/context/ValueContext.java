@@ -19,7 +19,7 @@ public class ValueContext extends ParserRuleContext {
     public ValueContext() {
     }
 
-    public void initFrom(ValueContext ctx) {
+    public void copyFrom(ValueContext ctx) {
         super.copyFrom(ctx);
     }
 }

@@ -19,7 +19,7 @@ public class ValueExprContext extends BaseContext {
     }
 
     public ValueExprContext(BaseContext baseContext) {
-        copyContextFrom(baseContext);
+        copyFrom(baseContext);
     }
     @Override
     public void enterRule(ParseTreeListener listener) {

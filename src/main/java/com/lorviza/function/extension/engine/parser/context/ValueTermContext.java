@@ -10,7 +10,7 @@ public class ValueTermContext extends TermContext3 {
 	public TermSuffixContext2 getValueTerm() {
 		return getRuleContext(TermSuffixContext2.class,0);
 	}
-	public ValueTermContext(TermContext3 ctx) { copyFromContext(ctx); }
+	public ValueTermContext(TermContext3 ctx) { copyFrom(ctx); }
 	@Override
 	public void enterRule(ParseTreeListener listener) {
 		if ( listener instanceof GrammarListener ) ((GrammarListener)listener).enterValueTermContext(this);

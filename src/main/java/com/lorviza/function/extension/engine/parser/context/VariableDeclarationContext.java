@@ -32,7 +32,7 @@ public class VariableDeclarationContext extends ItemContext2 {
   }
 
   public VariableDeclarationContext(ItemContext2 ctx) {
-    this.initFrom(ctx);
+    this.copyFrom(ctx);
   }
 
   @Override

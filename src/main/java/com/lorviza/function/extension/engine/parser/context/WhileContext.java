@@ -24,7 +24,7 @@ public class WhileContext extends ItemContext2 {
    * parse did not produce.
    */
   public WhileContext(ItemContext2 ctx) {
-    this.initFrom(ctx);
+    this.copyFrom(ctx);
   }
 
   @Override

@@ -14,7 +14,7 @@ public class WrappedExprContext extends StmtContext {
     }
 
     public WrappedExprContext(StmtContext stmt) {
-        copyContextFrom(stmt);
+        copyFrom(stmt);
     }
 
     @Override

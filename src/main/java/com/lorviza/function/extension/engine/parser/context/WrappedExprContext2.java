@@ -10,7 +10,7 @@ public class WrappedExprContext2 extends BaseContext2 {
     public ItemContext3 getInner() {
         return getRuleContext(ItemContext3.class,0);
     }
-    public WrappedExprContext2(BaseContext2 ctx) { copyFromContext(ctx); }
+    public WrappedExprContext2(BaseContext2 ctx) { copyFrom(ctx); }
     @Override
     public void enterRule(ParseTreeListener listener) {
         if (listener instanceof GrammarListener ) ((GrammarListener)listener).enterWrappedExprContext2(this);
