@@ -28,7 +28,7 @@ public class ArrayContext extends ExpressionContext3 {
     @Override
     public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
         // A visitor that is not a NodeVisitor falls back to visitChildren and gets no
-        // visitArrayContext call.
+        // visit(this) call.
         if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visit(this);
         else return visitor.visitChildren(this);
     }

@@ -5,7 +5,7 @@ import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 import org.antlr.v4.runtime.tree.TerminalNode;
 
 /**
- * Same child shape as ReturnContext2, a SourceContext and a BaseContext, but keyed to the Assign
+ * Same child shape as ReturnContext2, a SourceContext and a BaseContext, but keyed to the AssignContext
  * callbacks and token type 86.
  */
 public class AssignContext extends ItemContext2 {

@@ -31,7 +31,7 @@ public class AssignStmtContext extends ItemContext2 {
     }
 
     /**
-     * Only a NodeVisitor reaches visitAssignStmtContext. Any other visitor falls back to
+     * Only a NodeVisitor reaches visit(this). Any other visitor falls back to
      * visitChildren.
      */
     @Override

@@ -6,7 +6,7 @@ import org.antlr.v4.runtime.tree.TerminalNode;
 
 /**
  * Alternative node built from an ItemContext2; listeners and visitors reach it only through the
- * BinaryOp callbacks of GrammarListener and NodeVisitor.
+ * BinaryOpContext callbacks of GrammarListener and NodeVisitor.
  */
 public class BinaryOpContext extends ItemContext2 {
     /**

@@ -43,7 +43,7 @@ public class BlockCallContext extends GrammarRuleContext {
     }
 
     /**
-     * A visitor that is not a NodeVisitor gets visitChildren instead of visitBlockCall.
+     * A visitor that is not a NodeVisitor gets visitChildren instead of visit(this).
      */
     @Override
     public Object accept(ParseTreeVisitor visitor) {

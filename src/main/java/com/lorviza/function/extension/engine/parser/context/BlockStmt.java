@@ -5,7 +5,7 @@ import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
 /**
  * PrimaryContext alternative whose callbacks are enterBlockStmt, exitBlockStmt and
- * visitBlockStmt.
+ * visit(this).
  */
 public class BlockStmt extends PrimaryContext {
     public TypeContext getBlock() {

@@ -22,7 +22,7 @@ public class BreakStmtContext2 extends ItemContext2 {
     }
 
     /**
-     * Only a NodeVisitor reaches visitBreakStmtContext2.
+     * Only a NodeVisitor reaches visit(this).
      */
     @Override
     public <T> T accept(ParseTreeVisitor<? extends T> visitor) {

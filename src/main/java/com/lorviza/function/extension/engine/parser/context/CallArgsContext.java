@@ -21,7 +21,7 @@ public class CallArgsContext extends ParserRuleContext {
 
   @Override
   public void enterRule(ParseTreeListener listener) {
-    // Only GrammarListener instances get enterCallArgs. Other listeners see nothing here, though a
+    // Only GrammarListener instances get enterCallArgsContext. Other listeners see nothing here, though a
     // tree walker still descends into the children.
     if (listener instanceof GrammarListener) ((GrammarListener) listener).enterCallArgsContext(this);
   }

@@ -5,8 +5,7 @@ import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 import org.antlr.v4.runtime.tree.TerminalNode;
 
 /**
- * Dispatches to enterCall, exitCall and visitCall, so handlers are keyed by those names rather
- * than by this class name.
+ * Dispatches to enterCallContext2, exitCallContext2 and visit(this).
  */
 public class CallContext2 extends ItemContext2 {
     public TerminalNode getOperator() { return getToken(200, 0); }

@@ -55,7 +55,7 @@ public class CallExpressionContext extends ItemContext2 {
 
    @Override
    public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
-      // Only a NodeVisitor reaches visitContext; other visitors just walk the children.
+      // Only a NodeVisitor reaches visit(this); other visitors just walk the children.
       if (visitor instanceof NodeVisitor) {
          return ((NodeVisitor<? extends T>)visitor).visit(this);
       } else {

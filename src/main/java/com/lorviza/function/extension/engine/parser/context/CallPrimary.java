@@ -41,7 +41,7 @@ public class CallPrimary extends NameContext {
     @Override
     public Object accept(ParseTreeVisitor visitor) {
         if (visitor instanceof NodeVisitor) {
-            // Only a NodeVisitor reaches visitCallPrimary; other visitors walk the children.
+            // Only a NodeVisitor reaches visit(this); other visitors walk the children.
             return ((NodeVisitor) visitor).visit(this);
         }
         return visitor.visitChildren(this);

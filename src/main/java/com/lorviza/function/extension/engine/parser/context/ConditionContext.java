@@ -5,7 +5,7 @@ import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 import org.antlr.v4.runtime.tree.TerminalNode;
 
 /**
- * Dispatches to the Condition callbacks; other listener types get no event for this node.
+ * Dispatches to the ConditionContext callbacks; other listener types get no event for this node.
  */
 public class ConditionContext extends ItemContext2 {
     public TerminalNode getOperator() { return getToken(200, 0); }

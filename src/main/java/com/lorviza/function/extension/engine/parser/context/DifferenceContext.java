@@ -27,7 +27,7 @@ public class DifferenceContext extends ExpressionContext3 {
 
     @Override
     public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
-        // Only a NodeVisitor reaches visitDifferenceContext; other visitors walk the children.
+        // Only a NodeVisitor reaches visit(this); other visitors walk the children.
         if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visit(this);
         else return visitor.visitChildren(this);
     }

@@ -5,7 +5,7 @@ import org.antlr.v4.runtime.tree.ParseTreeListener;
 import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 
 /**
- * Node for rule 23 with no child getters. A tree walker still calls enterElement and exitElement
+ * Node for rule 23 with no child getters. A tree walker still calls enterElementContext and exitElementContext
  * around its children.
  */
 public class ElementContext extends ParserRuleContext {

@@ -21,7 +21,7 @@ public class EmptyStmtContext extends ItemContext2 {
     }
 
     /**
-     * A NodeVisitor gets visitEmptyStmtContext. Any other visitor sees only the terminal through
+     * A NodeVisitor gets visit(this). Any other visitor sees only the terminal through
      * visitChildren.
      */
     @Override

@@ -38,7 +38,7 @@ public class ExprRule extends ParserRuleContext {
         if (visitor instanceof NodeVisitor) {
             return ((NodeVisitor) visitor).visit(this);
         }
-        // Other visitors walk the children instead of reaching visitExprRule.
+        // Other visitors walk the children instead of reaching visit(this).
         return visitor.visitChildren(this);
     }
 }

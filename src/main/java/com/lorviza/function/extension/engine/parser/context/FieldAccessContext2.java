@@ -5,7 +5,7 @@ import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 import org.antlr.v4.runtime.tree.TerminalNode;
 
 /**
- * Dispatches to the FieldAccess callbacks of GrammarListener and NodeVisitor; any other listener
+ * Dispatches to the FieldAccessContext2 callbacks of GrammarListener and NodeVisitor; any other listener
  * type is skipped silently on enter and exit.
  */
 public class FieldAccessContext2 extends ItemContext2 {

@@ -34,7 +34,7 @@ public class FlaggedContext extends BaseContext {
     }
 
     /**
-     * The (T) cast is unchecked; a mismatched visitNode result only fails later, at the caller.
+     * The (T) cast is unchecked; a mismatched visit result only fails later, at the caller.
      */
     @Override
     public <T> T accept(ParseTreeVisitor<? extends T> visitor) {

@@ -27,7 +27,7 @@ public class GroupContext extends ExpressionContext3 {
 
     @Override
     public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
-        // Non-NodeVisitor visitors fall back to visitChildren and get no visitGroupContext call.
+        // Non-NodeVisitor visitors fall back to visitChildren and get no visit(this) call.
         if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visit(this);
         else return visitor.visitChildren(this);
     }

@@ -6,7 +6,7 @@ import org.antlr.v4.runtime.tree.TerminalNode;
 
 /**
  * Shares the token type 201 of NameContext but pairs it with a ValueContext instead of a
- * TypeContext; dispatch goes to the Identifier callbacks.
+ * TypeContext; dispatch goes to the IdentifierContext callbacks.
  */
 public class IdentifierContext extends ItemContext2 {
     public TerminalNode getName() { return getToken(201, 0); }

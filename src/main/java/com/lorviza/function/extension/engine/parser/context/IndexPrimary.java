@@ -41,7 +41,7 @@ public class IndexPrimary extends NameContext {
     @Override
     public Object accept(ParseTreeVisitor visitor) {
         if (visitor instanceof NodeVisitor) {
-            // Only a NodeVisitor reaches visitIndexPrimary; other visitors walk the children.
+            // Only a NodeVisitor reaches visit(this); other visitors walk the children.
             return ((NodeVisitor) visitor).visit(this);
         }
         return visitor.visitChildren(this);

@@ -36,7 +36,7 @@ public class ListExpr extends ValueContext {
     @Override
     public Object accept(ParseTreeVisitor visitor) {
         if (visitor instanceof NodeVisitor) {
-            // Only a NodeVisitor reaches visitListExpr; other visitors walk the children and
+            // Only a NodeVisitor reaches visit(this); other visitors walk the children and
             // return their aggregate.
             return ((NodeVisitor) visitor).visit(this);
         }

@@ -5,7 +5,7 @@ import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 import org.antlr.v4.runtime.tree.TerminalNode;
 
 /**
- * Dispatch goes to the Literal callbacks; each getter returns the first matching child or null.
+ * Dispatch goes to the LiteralContext callbacks; each getter returns the first matching child or null.
  */
 public class LiteralContext extends ItemContext2 {
     /**

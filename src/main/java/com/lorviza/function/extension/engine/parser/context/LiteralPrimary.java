@@ -33,7 +33,7 @@ public class LiteralPrimary extends NameContext {
     @Override
     public Object accept(ParseTreeVisitor visitor) {
         if (visitor instanceof NodeVisitor) {
-            // Other visitors walk the children instead of reaching visitLiteralPrimary.
+            // Other visitors walk the children instead of reaching visit(this).
             return ((NodeVisitor) visitor).visit(this);
         }
         return visitor.visitChildren(this);

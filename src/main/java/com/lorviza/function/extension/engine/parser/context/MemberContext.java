@@ -5,7 +5,7 @@ import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 import org.antlr.v4.runtime.tree.TerminalNode;
 
 /**
- * Dispatches to the Member callbacks; its token lookup uses type 41, and each getter returns null
+ * Dispatches to the MemberContext callbacks; its token lookup uses type 41, and each getter returns null
  * when that child is missing.
  */
 public class MemberContext extends ItemContext2 {

@@ -28,7 +28,7 @@ public class MemberContext2 extends ExpressionContext3 {
 
     @Override
     public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
-        // Only a NodeVisitor is dispatched to visitMemberContext2; others walk the children.
+        // Only a NodeVisitor is dispatched to visit(this); others walk the children.
         if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visit(this);
         else return visitor.visitChildren(this);
     }

@@ -5,7 +5,7 @@ import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 import org.antlr.v4.runtime.tree.TerminalNode;
 
 /**
- * Dispatches to the Negate callbacks of GrammarListener and NodeVisitor; no other listener type is
+ * Dispatches to the NegateContext callbacks of GrammarListener and NodeVisitor; no other listener type is
  * notified.
  */
 public class NegateContext extends ItemContext2 {

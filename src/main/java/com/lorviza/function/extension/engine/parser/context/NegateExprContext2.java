@@ -5,7 +5,7 @@ import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 import org.antlr.v4.runtime.tree.TerminalNode;
 
 /**
- * Same shape as NotExprContext, but keyed on token type 87 and dispatched to the NegateExpr2
+ * Same shape as NotExprContext, but keyed on token type 87 and dispatched to the NegateExprContext2
  * callbacks.
  */
 public class NegateExprContext2 extends BaseContext {

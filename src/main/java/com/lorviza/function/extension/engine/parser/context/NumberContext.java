@@ -5,7 +5,7 @@ import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 import org.antlr.v4.runtime.tree.TerminalNode;
 
 /**
- * Dispatches to the Number callbacks of GrammarListener and NodeVisitor; other listener types get
+ * Dispatches to the NumberContext callbacks of GrammarListener and NodeVisitor; other listener types get
  * no event.
  */
 public class NumberContext extends ItemContext2 {

@@ -49,7 +49,7 @@ public class OperandArgumentSuffixContext extends ItemContext2 {
     @Override
     public Object accept(ParseTreeVisitor visitor) {
         // A visitor that is not a NodeVisitor goes straight to the children without a
-        // visitOperandArgumentSuffix call.
+        // visit(this) call.
         return visitor instanceof NodeVisitor ? ((NodeVisitor)visitor).visit(this) : visitor.visitChildren(this);
     }
 }

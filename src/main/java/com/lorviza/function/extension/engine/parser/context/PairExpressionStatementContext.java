@@ -6,7 +6,7 @@ import org.antlr.v4.runtime.tree.TerminalNode;
 
 /**
  * Alternative of ItemContext2 that pairs a ItemContext expression with a StatementContext.
- * Listeners and visitors reach it only through the PairExpressionStatement callbacks.
+ * Listeners and visitors reach it only through the PairExpressionStatementContext callbacks.
  */
 public class PairExpressionStatementContext extends ItemContext2 {
     public TerminalNode getTerminal() {

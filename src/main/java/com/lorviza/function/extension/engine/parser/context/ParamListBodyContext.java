@@ -28,7 +28,7 @@ public class ParamListBodyContext extends BaseContext2 {
     }
 
     /**
-     * Only a NodeVisitor reaches visitParamListBodyContext. Others get visitChildren.
+     * Only a NodeVisitor reaches visit(this). Others get visitChildren.
      */
     @Override
     public <T> T accept(ParseTreeVisitor<? extends T> visitor) {

@@ -28,7 +28,7 @@ public class ParamListContext extends BaseContext2 {
     }
 
     /**
-     * Dispatch goes to visitParamListContext only for a NodeVisitor. Any other visitor defaults to
+     * Dispatch goes to visit(this) only for a NodeVisitor. Any other visitor defaults to
      * visitChildren.
      */
     @Override

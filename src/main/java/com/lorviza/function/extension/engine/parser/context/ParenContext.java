@@ -5,7 +5,7 @@ import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 import org.antlr.v4.runtime.tree.TerminalNode;
 
 /**
- * Dispatches to the Paren callbacks; its token lookup uses type 59, and each getter returns null
+ * Dispatches to the ParenContext callbacks; its token lookup uses type 59, and each getter returns null
  * when that child is missing.
  */
 public class ParenContext extends ItemContext2 {

@@ -29,7 +29,7 @@ public class PrefixContext extends TermContext3 {
 
     @Override
     public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
-        // Only a NodeVisitor receives visitPrefixContext; any other visitor walks the children
+        // Only a NodeVisitor receives visit(this); any other visitor walks the children
         // through visitChildren.
         if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visit(this);
         else return visitor.visitChildren(this);

@@ -6,7 +6,7 @@ import org.antlr.v4.runtime.tree.TerminalNode;
 
 /**
  * ValueContext alternative whose callbacks are enterPrefixExpr, exitPrefixExpr and
- * visitPrefixExpr.
+ * visit(this).
  */
 public class PrefixExpr extends ValueContext {
     public TerminalNode getMinusToken() {

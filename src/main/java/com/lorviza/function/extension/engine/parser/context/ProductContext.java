@@ -28,7 +28,7 @@ public class ProductContext extends ExpressionContext3 {
 
     @Override
     public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
-        // Only a NodeVisitor is dispatched to visitProductContext; others walk the children.
+        // Only a NodeVisitor is dispatched to visit(this); others walk the children.
         if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visit(this);
         else return visitor.visitChildren(this);
     }

@@ -42,7 +42,7 @@ public class QualifiedAccessContext extends StmtContext {
 
     @Override
     public Object accept(ParseTreeVisitor visitor) {
-        // Dispatch is keyed on the concrete class. A NodeVisitor gets visitQualifiedAccessContext,
+        // Dispatch is keyed on the concrete class. A NodeVisitor gets visit(this),
         // and any other visitor walks the children.
         if (visitor instanceof NodeVisitor) {
             return ((NodeVisitor) visitor).visit(this);

@@ -5,8 +5,7 @@ import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 import org.antlr.v4.runtime.tree.TerminalNode;
 
 /**
- * Dispatches to enterReturn, exitReturn and visitReturn, so the class-name suffix does not appear
- * in the callback names.
+ * Dispatches to enterReturnContext2, exitReturnContext2 and visit(this).
  */
 public class ReturnContext2 extends ItemContext2 {
     /**

@@ -36,7 +36,7 @@ public class SetArgumentContext extends ItemContext2 {
     }
 
     /**
-     * Runs after the children have been walked, pairing with enterSetArgument.
+     * Runs after the children have been walked, pairing with enterSetArgumentContext.
      */
     @Override
     public void exitRule(ParseTreeListener listener) {

@@ -27,7 +27,7 @@ public class SetContext extends ExpressionContext3 {
 
     @Override
     public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
-        // Only a NodeVisitor reaches visitSetContext; other visitors walk the children instead.
+        // Only a NodeVisitor reaches visit(this); other visitors walk the children instead.
         if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visit(this);
         else return visitor.visitChildren(this);
     }

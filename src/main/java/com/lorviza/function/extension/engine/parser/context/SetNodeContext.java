@@ -44,7 +44,7 @@ public class SetNodeContext extends ItemContext2 {
     }
 
     /**
-     * A visitor that is not a NodeVisitor gets visitChildren instead of visitSetNode.
+     * A visitor that is not a NodeVisitor gets visitChildren instead of visit(this).
      */
     @Override
     public Object accept(ParseTreeVisitor visitor) {

@@ -26,7 +26,7 @@ public class SetTypeSpecContext extends ItemContext2 {
     }
 
     /**
-     * Only a GrammarListener receives enterSetTypeSpec. Any other listener is skipped.
+     * Only a GrammarListener receives enterSetTypeSpecContext. Any other listener is skipped.
      */
     @Override
     public void enterRule(ParseTreeListener listener) {

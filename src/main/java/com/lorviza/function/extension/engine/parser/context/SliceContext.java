@@ -5,7 +5,7 @@ import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 import org.antlr.v4.runtime.tree.TerminalNode;
 
 /**
- * Dispatches to the Slice callbacks; other listener types receive nothing on enter or exit.
+ * Dispatches to the SliceContext callbacks; other listener types receive nothing on enter or exit.
  */
 public class SliceContext extends ItemContext2 {
     /**

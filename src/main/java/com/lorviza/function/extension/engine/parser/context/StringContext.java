@@ -5,7 +5,7 @@ import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 import org.antlr.v4.runtime.tree.TerminalNode;
 
 /**
- * The only sibling with a LabeledExprBaseContext child; dispatch goes to the String callbacks.
+ * The only sibling with a LabeledExprBaseContext child; dispatch goes to the StringContext callbacks.
  */
 public class StringContext extends ItemContext2 {
     /**

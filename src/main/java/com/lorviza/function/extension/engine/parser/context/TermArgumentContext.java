@@ -45,7 +45,7 @@ public class TermArgumentContext extends ItemContext2 {
     }
 
     /**
-     * A visitor that is not a NodeVisitor visits the children without a visitTermArgument call.
+     * A visitor that is not a NodeVisitor visits the children without a visit(this) call.
      */
     @Override
     public Object accept(ParseTreeVisitor visitor) {

@@ -37,7 +37,7 @@ public class TermExpressionContext extends ItemContext2 {
     }
 
     /**
-     * Runs after the children have been walked, pairing with enterTermExpression.
+     * Runs after the children have been walked, pairing with enterTermExpressionContext.
      */
     @Override
     public void exitRule(ParseTreeListener listener) {

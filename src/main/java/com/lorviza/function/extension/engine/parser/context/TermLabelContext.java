@@ -37,7 +37,7 @@ public class TermLabelContext extends ItemContext2 {
     }
 
     /**
-     * Runs after the children have been walked, pairing with enterTermLabel.
+     * Runs after the children have been walked, pairing with enterTermLabelContext.
      */
     @Override
     public void exitRule(ParseTreeListener listener) {

@@ -45,7 +45,7 @@ public class TermNodeContext extends ItemContext2 {
     }
 
     /**
-     * Returns whatever visitTermNode returns. The Object type gives callers no further guarantee.
+     * Returns whatever visit(this) returns. The Object type gives callers no further guarantee.
      */
     @Override
     public Object accept(ParseTreeVisitor visitor) {

@@ -28,7 +28,7 @@ public class TermOperandContext extends ItemContext2 {
     }
 
     /**
-     * Only a GrammarListener receives enterTermOperand. Any other listener sees nothing.
+     * Only a GrammarListener receives enterTermOperandContext. Any other listener sees nothing.
      */
     @Override
     public void enterRule(ParseTreeListener listener) {

@@ -45,7 +45,7 @@ public class TermStatementContext extends ItemContext2 {
     }
 
     /**
-     * A visitor that is not a NodeVisitor gets visitChildren instead of visitTermStatement.
+     * A visitor that is not a NodeVisitor gets visitChildren instead of visit(this).
      */
     @Override
     public Object accept(ParseTreeVisitor visitor) {

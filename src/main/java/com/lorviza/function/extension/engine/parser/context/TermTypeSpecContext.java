@@ -37,7 +37,7 @@ public class TermTypeSpecContext extends ItemContext2 {
     }
 
     /**
-     * ParseTreeWalker calls this after all children are walked, so exitTermTypeSpec sees them
+     * ParseTreeWalker calls this after all children are walked, so exitTermTypeSpecContext sees them
      * finished.
      */
     @Override

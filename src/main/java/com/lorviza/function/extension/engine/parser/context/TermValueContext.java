@@ -29,7 +29,7 @@ public class TermValueContext extends ItemContext2 {
     }
 
     /**
-     * A listener that is not a GrammarListener gets no enterTermValue call.
+     * A listener that is not a GrammarListener gets no enterTermValueContext call.
      */
     @Override
     public void enterRule(ParseTreeListener listener) {

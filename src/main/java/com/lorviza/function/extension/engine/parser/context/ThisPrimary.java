@@ -6,7 +6,7 @@ import org.antlr.v4.runtime.tree.TerminalNode;
 
 /**
  * NameContext alternative whose callbacks are enterThisPrimary, exitThisPrimary and
- * visitThisPrimary.
+ * visit(this).
  */
 public class ThisPrimary extends NameContext {
     public TerminalNode getThisToken() {

@@ -37,7 +37,7 @@ public class TokenBlockContext extends ItemContext2 {
 
   @Override
   public Object accept(ParseTreeVisitor visitor) {
-    // Returns whatever visitTokenBlock produces. Any other visitor type gets the result of
+    // Returns whatever visit(this) produces. Any other visitor type gets the result of
     // visitChildren.
     if (visitor instanceof NodeVisitor)
       return ((NodeVisitor)visitor).visit(this);

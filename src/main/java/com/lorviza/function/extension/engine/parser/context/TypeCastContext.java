@@ -5,7 +5,7 @@ import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 import org.antlr.v4.runtime.tree.TerminalNode;
 
 /**
- * Dispatches to the TypeCast callbacks of GrammarListener and NodeVisitor; other listener types see
+ * Dispatches to the TypeCastContext callbacks of GrammarListener and NodeVisitor; other listener types see
  * no event.
  */
 public class TypeCastContext extends ItemContext2 {

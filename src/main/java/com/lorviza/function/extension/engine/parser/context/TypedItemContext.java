@@ -45,7 +45,7 @@ public class TypedItemContext extends ExprContext {
     }
 
     /**
-     * The (T) cast is unchecked, so a wrong visitNode result type fails only where the caller uses
+     * The (T) cast is unchecked, so a wrong visit result type fails only where the caller uses
      * it.
      */
     @Override

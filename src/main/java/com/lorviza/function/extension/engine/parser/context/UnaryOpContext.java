@@ -23,7 +23,7 @@ public class UnaryOpContext extends ItemContext2 {
     @Override
     public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
         // A visitor that is not a NodeVisitor gets the plain walk over the children instead of
-        // visitUnaryOp.
+        // visit(this).
         if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visit(this);
         else return visitor.visitChildren(this);
     }
