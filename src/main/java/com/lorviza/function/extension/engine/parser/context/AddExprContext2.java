@@ -9,7 +9,7 @@ import org.antlr.v4.runtime.tree.TerminalNode;
  */
 public class AddExprContext2 extends ItemContext2 {
     public TerminalNode getOperatorNode() {
-        return getToken(146, 0);
+        return getToken(ExpressionLexer.PLUS, 0);
     }
 
     public ExpressionContext2 getLeftOperand() {

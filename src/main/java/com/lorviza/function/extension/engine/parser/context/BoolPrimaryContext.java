@@ -11,7 +11,7 @@ import org.antlr.v4.runtime.tree.TerminalNode;
 @SuppressWarnings("CheckReturnValue")
 public class BoolPrimaryContext extends ItemContext {
   public TerminalNode getBoolToken() {
-    return getToken(182, 0);
+    return getToken(ExpressionLexer.BOOL, 0);
   }
 
   public ArgumentContext getBoolLiteral() {

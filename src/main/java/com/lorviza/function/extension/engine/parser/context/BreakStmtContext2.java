@@ -9,7 +9,7 @@ import org.antlr.v4.runtime.tree.TerminalNode;
  * that terminal.
  */
 public class BreakStmtContext2 extends ItemContext2 {
-    public TerminalNode getBreakToken() { return getToken(218, 0); }
+    public TerminalNode getBreakToken() { return getToken(ExpressionLexer.BREAK, 0); }
     public BreakStmtContext2(ItemContext2 ctx) { copyFrom(ctx); }
     @Override
     public void enterRule(ParseTreeListener listener) {

@@ -8,7 +8,7 @@ public class ContinueStmtContext extends ItemContext2 {
     /**
      * Returns the first token of type 213, or null.
      */
-    public TerminalNode getContinueToken() { return getToken(213, 0); }
+    public TerminalNode getContinueToken() { return getToken(ExpressionLexer.CONTINUE, 0); }
     /**
      * Null when there is no ExprContext child, so callers must check it before use.
      */

@@ -23,7 +23,7 @@ public class ExprStatementContext extends PrimaryContext {
   }
 
   public TerminalNode getSemicolonToken() {
-    return getToken(235, 0);
+    return getToken(ExpressionLexer.SEMI, 0);
   }
 
   /**

@@ -12,7 +12,7 @@ public class ModExprContext extends ItemContext2 {
 
     public TerminalNode getModToken() {
         // First token of type 147, or null.
-        return this.getToken(147, 0);
+        return this.getToken(ExpressionLexer.PERCENT, 0);
     }
 
     public ExpressionContext2 getLeft() {

@@ -10,7 +10,7 @@ import org.antlr.v4.runtime.tree.TerminalNode;
 public class MulExprContext2 extends ItemContext2 {
     public TerminalNode getOperatorNode() {
         // Null if the node has no type 113 child token.
-        return getToken(113, 0);
+        return getToken(ExpressionLexer.STAR, 0);
     }
 
     public ExpressionContext2 getLeftOperand() {

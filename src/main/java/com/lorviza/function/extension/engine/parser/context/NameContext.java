@@ -12,7 +12,7 @@ public class NameContext extends ItemContext2 {
     /**
      * First token of type 201, or null if absent.
      */
-    public TerminalNode getName() { return getToken(201, 0); }
+    public TerminalNode getName() { return getToken(ExpressionLexer.IDENTIFIER, 0); }
     public OperandContext getExpression() { return getRuleContext(OperandContext.class,0); }
     public TypeContext getUnit() { return getRuleContext(TypeContext.class,0); }
     public NameContext(ItemContext2 ctx) { copyFrom(ctx); }

@@ -10,7 +10,7 @@ import org.antlr.v4.runtime.tree.TerminalNode;
 @SuppressWarnings("CheckReturnValue")
 public class NotPrimaryContext extends ItemContext {
   public TerminalNode getNotToken() {
-    return getToken(221, 0);
+    return getToken(ExpressionLexer.NOT, 0);
   }
 
   public ValueContext getNotOperand() {

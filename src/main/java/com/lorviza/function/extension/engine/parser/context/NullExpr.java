@@ -7,7 +7,7 @@ import org.antlr.v4.runtime.tree.TerminalNode;
 public class NullExpr extends ValueContext {
     public TerminalNode getNullToken() {
         // First child token of type 238; null if absent.
-        return getToken(238, 0);
+        return getToken(ExpressionLexer.NULL, 0);
     }
 
     public NullExpr(ValueContext ctx) {

@@ -14,7 +14,7 @@ public class NumberPrimaryContext extends ItemContext {
    * Returns null if no token of type 178 is a direct child.
    */
   public TerminalNode getNumberToken() {
-    return getToken(178, 0);
+    return getToken(ExpressionLexer.NUMBER, 0);
   }
 
   /**

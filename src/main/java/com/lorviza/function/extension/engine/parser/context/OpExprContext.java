@@ -29,27 +29,27 @@ public class OpExprContext extends BaseContext {
     public TerminalNode getLtToken() {
         // Each of these six getters returns the first direct token of its type or null, so only
         // tokens actually present are non-null.
-        return this.getToken(227, 0);
+        return this.getToken(ExpressionLexer.LT, 0);
     }
 
     public TerminalNode getGtToken() {
-        return this.getToken(228, 0);
+        return this.getToken(ExpressionLexer.GT, 0);
     }
 
     public TerminalNode getEqToken() {
-        return this.getToken(229, 0);
+        return this.getToken(ExpressionLexer.EQ, 0);
     }
 
     public TerminalNode getNeToken() {
-        return this.getToken(230, 0);
+        return this.getToken(ExpressionLexer.NE, 0);
     }
 
     public TerminalNode getLeToken() {
-        return this.getToken(231, 0);
+        return this.getToken(ExpressionLexer.LE, 0);
     }
 
     public TerminalNode getGeToken() {
-        return this.getToken(232, 0);
+        return this.getToken(ExpressionLexer.GE, 0);
     }
 
     public OpExprContext(BaseContext ctx) {

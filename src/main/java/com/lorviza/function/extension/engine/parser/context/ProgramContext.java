@@ -16,7 +16,7 @@ public class ProgramContext extends ParserRuleContext {
    * -1 is ANTLR's EOF token type. Returns null if the parse stopped before end of input.
    */
   public TerminalNode getEofToken() {
-    return getToken(-1, 0);
+    return getToken(ExpressionLexer.EOF, 0);
   }
 
   /**

@@ -9,7 +9,7 @@ import org.antlr.v4.runtime.tree.TerminalNode;
  */
 public class ReturnStmtContext3 extends ItemContext2 {
     public TerminalNode getKeywordNode() {
-        return getToken(129, 0);
+        return getToken(ExpressionLexer.RETURN, 0);
     }
 
     public ExpressionContext3 getValueExpr() {

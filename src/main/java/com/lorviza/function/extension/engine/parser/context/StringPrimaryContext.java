@@ -11,7 +11,7 @@ import org.antlr.v4.runtime.tree.TerminalNode;
 @SuppressWarnings("CheckReturnValue")
 public class StringPrimaryContext extends ItemContext {
   public TerminalNode getStringToken() {
-    return getToken(180, 0);
+    return getToken(ExpressionLexer.STRING, 0);
   }
 
   /**

@@ -9,7 +9,7 @@ import org.antlr.v4.runtime.tree.TerminalNode;
  */
 public class SubExprContext2 extends ItemContext2 {
     public TerminalNode getOperatorNode() {
-        return getToken(112, 0);
+        return getToken(ExpressionLexer.MINUS, 0);
     }
 
     public ExpressionContext2 getLeftOperand() {
