@@ -22,8 +22,8 @@ public class BinaryExprContext extends PrimaryContext {
         return getToken(235, 0);
     }
 
-    public BinaryExprContext(PrimaryContext spreadExprContext) {
-        copyFrom(spreadExprContext);
+    public BinaryExprContext(PrimaryContext ctx) {
+        copyFrom(ctx);
     }
 
     @Override

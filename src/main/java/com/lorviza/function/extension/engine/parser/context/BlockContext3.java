@@ -25,8 +25,8 @@ public class BlockContext3 extends ParserRuleContext {
         return getToken(240, 0);
     }
 
-    public BlockContext3(ParserRuleContext parserRuleContext, int i) {
-        super(parserRuleContext, i);
+    public BlockContext3(ParserRuleContext parent, int invokingState) {
+        super(parent, invokingState);
     }
 
     @Override

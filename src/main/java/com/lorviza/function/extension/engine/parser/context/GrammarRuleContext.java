@@ -7,8 +7,8 @@ import org.antlr.v4.runtime.ParserRuleContext;
  * for it. A listener therefore sees these nodes only through enterEveryRule and exitEveryRule.
  */
 public class GrammarRuleContext extends ParserRuleContext {
-    public GrammarRuleContext(ParserRuleContext parserRuleContext, int i) {
-        super(parserRuleContext, i);
+    public GrammarRuleContext(ParserRuleContext parent, int invokingState) {
+        super(parent, invokingState);
     }
 
     @Override
@@ -25,7 +25,7 @@ public class GrammarRuleContext extends ParserRuleContext {
      * ParserRuleContext.copyFrom takes over the parent, invoking state and start/stop tokens of
      * the given context.
      */
-    public void copyFrom(GrammarRuleContext grammarRuleContext2) {
-        super.copyFrom(grammarRuleContext2);
+    public void copyFrom(GrammarRuleContext ctx) {
+        super.copyFrom(ctx);
     }
 }

@@ -26,8 +26,8 @@ public class TermContext extends PrimaryContext {
      * Like BinaryExprContext, built from another PrimaryContext through copyFrom rather than from
      * a parent and state.
      */
-    public TermContext(PrimaryContext spreadExprContext) {
-        copyFrom(spreadExprContext);
+    public TermContext(PrimaryContext ctx) {
+        copyFrom(ctx);
     }
 
     @Override
