@@ -55,7 +55,7 @@ public class FunctionDeclarationContext extends ItemContext2 {
     if (visitor instanceof NodeVisitor) {
       return ((NodeVisitor<? extends T>)visitor).visit(this); 
     } else {
-      return (T)visitor.visitChildren(this);
+      return visitor.visitChildren(this);
     }
   }
 }

@@ -49,7 +49,7 @@ public class ReturnContext extends ItemContext2 {
     if (visitor instanceof NodeVisitor) {
       return ((NodeVisitor<? extends T>)visitor).visit(this); 
     } else {
-      return (T)visitor.visitChildren(this);
+      return visitor.visitChildren(this);
     }
   }
 }
